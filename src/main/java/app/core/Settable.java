@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * 可设置 {@link KeyCommand} 值的 {@link node.NodeInterface}
+ */
+public interface Settable extends node.NodeInterface {
+
+    /**
+     * Sets the current key command held by this node.
+     */
+    void setValue(KeyCommand keyCommand);
+}

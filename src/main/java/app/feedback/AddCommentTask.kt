@@ -1,0 +1,55 @@
+package app.feedback
+
+import app.tooo.services.ErrorResult
+import app.tooo.services.LogLevel
+import app.tooo.services.SuccessResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import localization.Translator
+import platform.ContextHolder
+
+internal class AddCommentTask(
+    private val owner: FeedbackListViewModel,
+    private val ticketId: String,
+    private val commentText: String,
+    private val expectedCommentState: Job?,
+    private val defaultText: String
+) {
+    suspend fun run(scope: CoroutineScope) {
+        owner.commentState.value = true
+        try {
+            val commentResult = owner.addCommentRequest(ticketId, commentText)
+            when (commentResult) {
+                is SuccessResult -> {
+                    owner.log(LogLevel.SUCCESS, "Comment added")
+
+                    val isCurrentCommentScope =
+                        expectedCommentState != null &&
+                            ticketId == owner.queryText &&
+                            expectedCommentState === owner.loadJob
+                    if (isCurrentCommentScope) {
+                        if (owner.lastQuery == ticketId && owner.searchState.value == defaultText) {
+                            owner.searchState.value = ""
+                        }
+                        owner.loadFeedback(ticketId = ticketId)
+                    }
+                }
+
+                is ErrorResult -> {
+                    owner.log(LogLevel.ERROR, "Comment creation failed: code=${commentResult.code}")
+                    val isCurrentCommentScope =
+                        expectedCommentState != null &&
+                            ticketId == owner.queryText &&
+                            expectedCommentState === owner.loadJob
+                    if (isCurrentCommentScope) {
+                        owner.errorMessageState.value =
+                            (ContextHolder.context).let { if (it == null) "Failed to add comment" else Translator.translate(it, "Failed to add comment") }
+                    }
+                }
+            }
+        } finally {
+            owner.commentState.value = false
+            owner.yours.set(false)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.feedback
+
+internal class RefreshTicketsTask(private val owner: FeedbackListViewModel) {
+    suspend fun run() {
+        owner.refreshTickets()
+    }
+}

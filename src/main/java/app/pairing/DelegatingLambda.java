@@ -1,0 +1,40 @@
+package app.pairing;
+
+import C.B_2;
+import C.C_2;
+
+import app.tooo.ticket.D_2;
+
+public final class DelegatingLambda extends W2.j_2 implements V2.e_2 {
+    public final int caseIndex;
+
+    public final V2.a_2 target;
+
+    public final int changedBits;
+
+    public DelegatingLambda(final V2.a_2 target, final int changedBits, final int caseIndex) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.target = target;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object g0(final Object composerArg, final Object changedArg) {
+        final int caseIndex = this.caseIndex;
+        final B_2 $composer = (B_2)composerArg;
+        ((Number)changedArg).intValue();
+        switch (caseIndex) {
+            case 0: {
+                final int changed = C_2.R(this.changedBits | 0x1);
+                PairingScreens.showBackBar(this.target, $composer, changed);
+                return I2.n_2.a;
+            }
+            default: {
+                final int changed = C_2.R(this.changedBits | 0x1);
+                Z1.b_2.o((D_2)this.target, $composer, changed);
+                return I2.n_2.a;
+            }
+        }
+    }
+}

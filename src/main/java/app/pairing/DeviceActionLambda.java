@@ -1,0 +1,34 @@
+package app.pairing;
+
+import app.tooo.model.PairedDevice;
+
+public final class DeviceActionLambda extends W2.j_2 implements V2.a_2 {
+    public final int caseIndex;
+
+    public final V2.c_2 viewModel;
+
+    public final PairedDevice device;
+
+    public DeviceActionLambda(final V2.c_2 viewModel, final PairedDevice device, final int caseIndex) {
+        super(0);
+        this.caseIndex = caseIndex;
+        this.viewModel = viewModel;
+        this.device = device;
+    }
+
+    @Override
+    public final Object m() {
+        final int caseIndex = this.caseIndex;
+        switch (caseIndex) {
+            case 0: {
+                this.viewModel.n0(this.device);
+                return I2.n_2.a;
+            }
+            default: {
+                final String id = this.device.getId();
+                this.viewModel.n0(id);
+                return I2.n_2.a;
+            }
+        }
+    }
+}

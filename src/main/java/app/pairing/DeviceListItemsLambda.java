@@ -1,0 +1,59 @@
+package app.pairing;
+
+import C.B_2;
+import C.C_2;
+import C.f1_2;
+import C.l0_2;
+
+import app.tooo.services.LogEntry;
+
+import java.text.SimpleDateFormat;
+import java.util.List;
+
+public final class DeviceListItemsLambda extends W2.j_2 implements V2.g {
+    public final List items;
+
+    public final f1_2 listState;
+
+    public DeviceListItemsLambda(final List items, final f1_2 listState) {
+        super(4);
+        this.items = items;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object X(final Object scopeArg, final Object indexArg, final Object composerArg, final Object changedArg) {
+        final q.c_2 $this$items = (q.c_2)scopeArg;
+        final int index = ((Number)indexArg).intValue();
+        final B_2 $composer = (B_2)composerArg;
+        final int changed = ((Number)changedArg).intValue();
+        W2.i_2.e($this$items, "$this$items");
+        int $dirty;
+        if ((changed & 0xE) == 0x0) {
+            $dirty = ($composer.f($this$items) ? 4 : 2) | changed;
+        }
+        else {
+            $dirty = changed;
+        }
+        if ((changed & 0x70) == 0x0) {
+            $dirty |= ($composer.d(index) ? 32 : 16);
+        }
+        if (($dirty & 0x2DB) == 0x92 && $composer.C()) {
+            $composer.U();
+        }
+        else {
+            final l0_2 sentinel = C_2.a;
+            final LogEntry logEntry = (LogEntry)this.items.get(index);
+            long previousDate;
+            if (index > 0) {
+                final SimpleDateFormat timeFormat = PairingScreens.timeFormat;
+                previousDate = ((LogEntry)((List)this.listState.getValue()).get(index - 1)).timestamp;
+            }
+            else {
+                previousDate = 0L;
+            }
+            PairingScreens.showDeviceRow(logEntry, index, previousDate, $composer, $dirty & 0x70);
+        }
+        return I2.n_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.pairing;
+
+import C.B_2;
+import C.C_2;
+
+import app.tooo.services.LogEntry;
+
+public final class DeviceRowLambda extends W2.j_2 implements V2.e_2 {
+    public final LogEntry entry;
+
+    public final int index;
+
+    public final long previousDate;
+
+    public final int changedBits;
+
+    public DeviceRowLambda(final LogEntry entry, final int index, final long previousDate, final int changedBits) {
+        super(2);
+        this.entry = entry;
+        this.index = index;
+        this.previousDate = previousDate;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object g0(final Object composerArg, final Object changedArg) {
+        final B_2 $composer = (B_2)composerArg;
+        ((Number)changedArg).intValue();
+        final int changed = C_2.R(this.changedBits | 0x1);
+        final int index = this.index;
+        final long previousDate = this.previousDate;
+        PairingScreens.showDeviceRow(this.entry, index, previousDate, $composer, changed);
+        return I2.n_2.a;
+    }
+}

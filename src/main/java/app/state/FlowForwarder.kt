@@ -1,0 +1,23 @@
+package app.state
+
+import C.k0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+
+internal class FlowForwarder(
+    private val flow: Channel<Any?>,
+    private val owner: StateHolder,
+    private val valueSource: k0_2<ValueSpec>,
+    private val callback: k0_2<((Any?) -> Unit)?>
+) {
+    suspend fun run(scope: CoroutineScope) {
+        for (value in flow) {
+            // Prefer a newer value that is already waiting in the channel.
+            val extractedValue = flow.tryReceive().getOrNull() ?: value
+            scope.launch {
+                ValueObserver(extractedValue, owner, valueSource, callback).run(this)
+            }
+        }
+    }
+}

@@ -1,0 +1,167 @@
+package app.tooo.model;
+
+import android.content.SharedPreferences;
+
+import app.tooo.services.Logger;
+
+import collections.ArraysKt;
+import collections.CollectionsKt;
+import collections.EmptyList;
+
+import compat.MutableListsKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import json.Gson;
+
+import runtime.DefaultConstructorMarker;
+
+/**
+ * 地址簿管理器 — SharedPreferences 持久化（JSON 格式）。
+ */
+public final class AddressBookMgr {
+    public static final Companion Companion = new Companion(null);
+    public static final int $stable = 8;
+
+    private final SharedPreferences prefs;
+    private final Gson gson;
+
+    private static final String KEY_ENTRIES = "address_book_entries";
+    private static final String KEY_HISTORY = "connection_history";
+    private static final int MAX_HISTORY = 100;
+    private static final String TAG = "AddressBookMgr";
+
+    public AddressBookMgr(SharedPreferences prefs) {
+        runtime.Intrinsics.checkNotNullParameter(prefs, "prefs");
+        this.prefs = prefs;
+        this.gson = new Gson();
+    }
+
+    // ─── 地址簿 ───
+
+    /** 获取所有地址簿条目 */
+    public final List<AddressBookEntry> getEntries() {
+        String json = this.prefs.getString(KEY_ENTRIES, null);
+        if (json == null) {
+            return EmptyList.INSTANCE;
+        }
+        try {
+            AddressBookEntry[] arr = (AddressBookEntry[]) this.gson.fromJson(json, AddressBookEntry[].class);
+            runtime.Intrinsics.checkNotNullExpressionValue(arr, "fromJson(...)");
+            return ArraysKt.toList(arr);
+        } catch (Exception e) {
+            Logger.warn("地址簿 JSON 解析失敗: " + e.getMessage(), TAG);
+            return EmptyList.INSTANCE;
+        }
+    }
+
+    /** 保存/更新条目（按 deviceId 去重） */
+    public final void upsertEntry(AddressBookEntry entry) {
+        runtime.Intrinsics.checkNotNullParameter(entry, "entry");
+        List<AddressBookEntry> entries = CollectionsKt.toMutableList(getEntries());
+        int idx = -1;
+        Iterator<AddressBookEntry> it = entries.iterator();
+        int index = 0;
+        while (it.hasNext()) {
+            if (runtime.Intrinsics.areEqual(it.next().getDeviceId(), entry.getDeviceId())) {
+                idx = index;
+                break;
+            }
+            index++;
+        }
+        if (idx >= 0) {
+            entries.set(idx, entry);
+        } else {
+            entries.add(entry);
+        }
+        this.prefs.edit().putString(KEY_ENTRIES, this.gson.toJson(entries)).apply();
+    }
+
+    /** 按 deviceId 删除条目 */
+    public final void removeEntry(String deviceId) {
+        runtime.Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Iterable entries = getEntries();
+        List filtered = new java.util.ArrayList<>();
+        for (Object entry : entries) {
+            if (!runtime.Intrinsics.areEqual(AddressBookEntry.class.cast(entry).getDeviceId(), deviceId)) {
+                filtered.add(entry);
+            }
+        }
+        List list = (List) filtered;
+        this.prefs.edit().putString(KEY_ENTRIES, this.gson.toJson(list)).apply();
+    }
+
+    /** 获取收藏条目 */
+    public final List<AddressBookEntry> getFavorites() {
+        List<AddressBookEntry> favorites = new ArrayList<>();
+        for (AddressBookEntry entry : getEntries()) {
+            if (entry.isFavorite()) {
+                favorites.add(entry);
+            }
+        }
+        return favorites;
+    }
+
+    /** 按分组获取 */
+    public final Map<String, List<AddressBookEntry>> getEntriesByGroup() {
+        Iterable entries = getEntries();
+        LinkedHashMap result = new LinkedHashMap();
+        for (Object obj : entries) {
+            AddressBookEntry it = (AddressBookEntry) obj;
+            String str = it.getGroup();
+            if (str.length() == 0) {
+                str = "未分組";
+            }
+            Object obj2 = result.get(str);
+            if (obj2 == null) {
+                obj2 = new java.util.ArrayList();
+                result.put(str, obj2);
+            }
+            ((List) obj2).add(obj);
+        }
+        return result;
+    }
+
+    // ─── 連接歷史 ───
+
+    /** 添加连接记录（保留最新 100 条） */
+    public final void addRecord(ConnectionRecord record) {
+        runtime.Intrinsics.checkNotNullParameter(record, "record");
+        List<ConnectionRecord> history = CollectionsKt.toMutableList(getHistory());
+        history.add(0, record);
+        while (history.size() > MAX_HISTORY) {
+            MutableListsKt.removeLast(history);
+        }
+        this.prefs.edit().putString(KEY_HISTORY, this.gson.toJson(history)).apply();
+    }
+
+    /** 获取连接历史（最新在前） */
+    public final List<ConnectionRecord> getHistory() {
+        String json = this.prefs.getString(KEY_HISTORY, null);
+        if (json == null) {
+            return EmptyList.INSTANCE;
+        }
+        try {
+            ConnectionRecord[] arr = (ConnectionRecord[]) this.gson.fromJson(json, ConnectionRecord[].class);
+            runtime.Intrinsics.checkNotNullExpressionValue(arr, "fromJson(...)");
+            return ArraysKt.toList(arr);
+        } catch (Exception e) {
+            return EmptyList.INSTANCE;
+        }
+    }
+
+    // ─── 内部类型 ───
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.tooo.pairing;
+
+import app.tooo.services.Logger;
+
+import i3.O_2;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.p2p.PairingManager;
+
+public final class PairingActionHandler extends W2.j_2 implements V2.c_2 {
+    public final int kind;
+    public final PairingManager manager;
+
+    public PairingActionHandler(PairingManager manager, int i) {
+        super(1);
+        this.kind = i;
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object n0(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                String it = (String) obj;
+                W2.i_2.e(it, "it");
+                PairingManager manager = this.manager;
+                O_2 devices = manager.devices;
+                Object current;
+                ArrayList updated;
+                boolean removed;
+                // Retry until the filtered copy replaces an unchanged value
+                do {
+                    current = devices.getValue();
+                    updated = J2.k_2.F0((List) current);
+                    removed = J2.q_2.o0(updated, new A.l_2(it, 3));
+                } while (!devices.j(current, updated));
+                if (removed) {
+                    manager.persist();
+                    SimpleDateFormat dateFormat = Logger.dateFormat;
+                    Logger.log("\u89e3\u9664\u914d\u5c0d: ".concat(it), "PairingManager");
+                    V2.c_2 onDeviceUnpaired = manager.onDeviceUnpaired;
+                    if (onDeviceUnpaired != null) {
+                        onDeviceUnpaired.n0(it);
+                    }
+                }
+                return I2.n_2.a;
+            }
+            default: {
+                String toBeRemoved = (String) obj;
+                W2.i_2.e(toBeRemoved, "it");
+                PairingManager manager = this.manager;
+                O_2 devices;
+                Object current;
+                ArrayList updated;
+                boolean removed;
+                // Retry until the filtered copy replaces an unchanged value
+                do {
+                    devices = manager.devices;
+                    current = devices.getValue();
+                    updated = J2.k_2.F0((List) current);
+                    removed = J2.q_2.o0(updated, new A.l_2(toBeRemoved, 2));
+                } while (!devices.j(current, updated));
+                if (removed) {
+                    manager.persist();
+                    SimpleDateFormat dateFormat = Logger.dateFormat;
+                    Logger.log("\u6e05\u9664\u89e3\u7d81\u8a18\u9304: ".concat(toBeRemoved), "PairingManager");
+                }
+                return I2.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.tooo.pairing;
+
+import C.f1_2;
+import C.k0_2;
+import C.z_2;
+
+import android.content.Context;
+
+import app.p2p.PairingManager;
+
+public final class PairingListContent extends W2.j_2 implements V2.c_2 {
+    public final f1_2 pairingCode;
+    public final Context context;
+    public final k0_2 timeoutSeconds;
+    public final String deviceName;
+    public final k0_2 errorMessage;
+    public final f1_2 statusText;
+    public final V2.c_2 onDismiss;
+    public final f1_2 joinCode;
+    public final k0_2 count;
+    public final f1_2 devices;
+    public final PairingManager viewModel;
+    public final k0_2 query;
+    public final V2.a_2 onConfirm;
+    public final V2.a_2 onCancel;
+    public final f3.w_2 scope;
+    public final k0_2 items;
+    public final f1_2 filter;
+    public final f1_2 hasError;
+    public final f1_2 isVisible;
+    public final k0_2 title;
+
+    public PairingListContent(
+        k0_2 pairingCode, Context context, k0_2 timeoutSeconds, String deviceName, 
+        k0_2 errorMessage, k0_2 statusText, V2.c_2 onDismiss, k0_2 joinCode, 
+        k0_2 count, k0_2 devices, PairingManager viewModel, k0_2 query, 
+        V2.a_2 onConfirm, V2.a_2 onCancel, k3.e_2 scope, 
+        k0_2 items, k0_2 filter, f1_2 hasError, f1_2 isVisible, 
+        k0_2 title) {
+        super(1);
+        this.pairingCode = pairingCode;
+        this.context = context;
+        this.timeoutSeconds = timeoutSeconds;
+        this.deviceName = deviceName;
+        this.errorMessage = errorMessage;
+        this.statusText = statusText;
+        this.onDismiss = onDismiss;
+        this.joinCode = joinCode;
+        this.count = count;
+        this.devices = devices;
+        this.viewModel = viewModel;
+        this.query = query;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+        this.scope = scope;
+        this.items = items;
+        this.filter = filter;
+        this.hasError = hasError;
+        this.isVisible = isVisible;
+        this.title = title;
+    }
+
+    @Override
+    public final Object n0(Object obj) {
+        q.h_2 lazyColumn = (q.h_2) obj;
+        W2.i_2.e(lazyColumn, "$this$LazyColumn");
+        k0_2 pairingCode = (k0_2) this.pairingCode;
+        q.h_2.a(lazyColumn, a.a_2.w(969974159, new StateContent(pairingCode, 0), true));
+        Context context = this.context;
+        k0_2 timeoutSeconds = this.timeoutSeconds;
+        q.h_2.a(lazyColumn, a.a_2.w(-1517865544, new C.o_2(context, 4, timeoutSeconds), true));
+        k0_2 errorMessage = this.errorMessage;
+        k0_2 statusText = (k0_2) this.statusText;
+        String deviceName = this.deviceName;
+        q.h_2.a(lazyColumn, a.a_2.w(-467996329, new C.y_2(deviceName, errorMessage, statusText, 1), true));
+        k0_2 joinCode = (k0_2) this.joinCode;
+        k0_2 devices = (k0_2) this.devices;
+        V2.c_2 onDismiss = this.onDismiss;
+        k0_2 count = this.count;
+        PairingManager viewModel = this.viewModel;
+        q.h_2.a(lazyColumn, a.a_2.w(581872886, new PairingItemContent(onDismiss, joinCode, count, devices, viewModel), true));
+        k0_2 query = this.query;
+        q.h_2.a(lazyColumn, a.a_2.w(1631742101, new PairingSectionContent(query, 0), true));
+        V2.a_2 onConfirm = this.onConfirm;
+        q.h_2.a(lazyColumn, a.a_2.w(-1613355980, new z_2(onConfirm, 1), true));
+        k3.e_2 scope = (k3.e_2) this.scope;
+        k0_2 filter = (k0_2) this.filter;
+        V2.a_2 onCancel = this.onCancel;
+        k0_2 items = this.items;
+        q.h_2.a(lazyColumn, a.a_2.w(-563486765, new PairingLayoutContent(onCancel, scope, items, filter, 0), true));
+        f1_2 hasError = this.hasError;
+        f1_2 isVisible = this.isVisible;
+        k0_2 title = this.title;
+        q.h_2.a(lazyColumn, a.a_2.w(486382450, new C.y_2(hasError, isVisible, title, 2), true));
+        return I2.n_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.tooo.pairing;
+
+import C.k0_2;
+
+import i0.o0_2;
+
+public final class StateCollector implements i3.f_2 {
+    public final int kind;
+    public final Object target;
+
+    public StateCollector(int i, Object target) {
+        this.kind = i;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a(Object obj, M2.d_2 continuation) {
+        switch (this.kind) {
+            case 0: {
+                String text = (String) obj;
+                ((k0_2) this.target).setValue(text);
+                return I2.n_2.a;
+            }
+            default: {
+                float floatValue = ((Number) obj).floatValue();
+                ((o0_2) this.target).i.f(floatValue);
+                return I2.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.tooo.services;
+
+public final class ConnectionState extends O2.c_2 {
+    public int label;
+    public Object result;
+
+    public ConnectionState(M2.d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return PairingManager.registerToken(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package app.tooo.services;
+
+public final class GestureCommand extends O2.c_2 {
+    public int label;
+    public Object result;
+    public final PairingManager pairingManager;
+
+    public GestureCommand(PairingManager pairingManager, M2.d_2 continuation) {
+        super(continuation);
+        this.pairingManager = pairingManager;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.pairingManager.awaitPushToken(this);
+    }
+}

@@ -1,0 +1,5 @@
+package app.tooo.services
+
+    suspend fun KeyExchangeCoroutine(repository: PendingSaveQueue) {
+        repository.flush()
+    }

@@ -1,0 +1,5 @@
+package app.tooo.services
+
+    suspend fun KeyRenewCoroutine(repository: PendingSaveQueue) {
+        repository.flush()
+    }

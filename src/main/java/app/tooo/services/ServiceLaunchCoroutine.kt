@@ -1,0 +1,5 @@
+package app.tooo.services
+
+suspend fun ServiceLaunchCoroutine(service: PushTaskRunner): Any? {
+        return service()
+    }

@@ -1,0 +1,5 @@
+package app.tooo.services
+
+suspend fun StringProcessCoroutine(input: String): Any? {
+        return TicketApi.getTicketDetail(input)
+    }

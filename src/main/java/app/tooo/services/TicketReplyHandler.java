@@ -1,0 +1,29 @@
+package app.tooo.services;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.UUID;
+
+public abstract class TicketReplyHandler {
+    public static final i3.O_2 ticketRequests = i3.B_2.b(null);
+    public static final i3.w_2 ticketRequestFlow = new i3.w_2(ticketRequests);
+
+    public static void handleReply(Context context, Intent intent) {
+        W2.i_2.e(context, "context");
+        if (W2.i_2.a(intent != null ? intent.getStringExtra("action") : null, "ticket_replied")) {
+            String uuid = TicketKeyResolver.resolve(intent.getStringExtra("app"), intent.getStringExtra("ticket_uuid"));
+            if (uuid == null) {
+                return;
+            }
+            intent.removeExtra("action");
+            intent.removeExtra("ticket_uuid");
+            UUID requestId = UUID.randomUUID();
+            W2.i_2.d(requestId, "randomUUID(...)");
+            ticketRequests.m(null, new TixOpenRequest(uuid, requestId));
+            Object systemService = context.getSystemService(NotificationManager.class);
+            ((NotificationManager) systemService).cancel("tooo-ticket-" + uuid, 0);
+        }
+    }
+}

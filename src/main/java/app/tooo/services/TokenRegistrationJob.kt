@@ -1,0 +1,5 @@
+package app.tooo.services
+
+internal suspend fun tokenRegistrationJob(token: String) {
+    PushTokenManager.registerToken(token)
+}

@@ -1,0 +1,58 @@
+package app.tooo.services;
+
+import android.util.Log;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class UpdateLog {
+    public static final SimpleDateFormat timestampFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.getDefault());
+    public static final CopyOnWriteArrayList<LogEntry> entries = new CopyOnWriteArrayList<>();
+
+    // Keeps only the most recent 200 entries
+    public static void record(LogLevel level, String message, String tag) {
+        LogEntry entry = new LogEntry(level, message, tag);
+        entries.add(entry);
+        while (entries.size() > 200) {
+            entries.remove(0);
+        }
+    }
+
+    public static void success(String message, String tag) {
+        W2.i_2.e(message, "message");
+        record(LogLevel.SUCCESS, message, tag);
+        Log.i("Tooo", "✅ " + (tag.equals("Tooo") ? message : "[" + tag + "] " + message));
+    }
+
+    public static void warn(String message, String tag) {
+        W2.i_2.e(message, "message");
+        record(LogLevel.WARNING, message, tag);
+        Log.w("Tooo", "\u26a0\ufe0f " + (tag.equals("Tooo") ? message : "[" + tag + "] " + message));
+    }
+
+    public static void error(String message, String tag, Throwable th) {
+        W2.i_2.e(message, "message");
+        W2.i_2.e(tag, "tag");
+        String str = message;
+        if (th != null) {
+            Class<?> cls = th.getClass();
+            str = message + " (" + cls.getSimpleName() + ")";
+        }
+        record(LogLevel.ERROR, str, tag);
+        Log.e("Tooo", "❌ " + (tag.equals("Tooo") ? message : "[" + tag + "] " + message), th);
+    }
+
+    public static void info(String message, String tag) {
+        W2.i_2.e(message, "message");
+        record(LogLevel.INFO, message, tag);
+        Log.i("Tooo", "\u2139\ufe0f " + (tag.equals("Tooo") ? message : "[" + tag + "] " + message));
+    }
+
+    public static void debug(String message, String tag) {
+        W2.i_2.e(message, "message");
+        record(LogLevel.DEBUG, message, tag);
+        String str = "Tooo";
+        Log.d(str, tag.equals(str) ? message : "[" + tag + "] " + message);
+    }
+}

@@ -1,0 +1,39 @@
+package app.tooo.ticket;
+
+import functions.ComposableRenderer;
+
+import jvm.LambdaBase;
+
+import app.compose.lambda.MutableState;
+
+import app.feedback.FeedbackListViewModel;
+
+import core.Unit;
+
+public final class DismissLambda extends LambdaBase implements ComposableRenderer {
+  public final int variant;
+  public final FeedbackListViewModel viewModel;
+  public final MutableState flag;
+
+  public DismissLambda(
+      FeedbackListViewModel feedbackListViewModel, MutableState mutableState, int i) {
+    super(0);
+    this.variant = i;
+    this.viewModel = feedbackListViewModel;
+    this.flag = mutableState;
+  }
+
+  @Override
+  public final Object invoke() {
+    switch (variant) {
+      case 0:
+        this.viewModel.errorMessageState.setValue(null);
+        this.flag.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+      default:
+        this.viewModel.errorMessageState.setValue(null);
+        this.flag.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,111 @@
+package app.tooo.ticket;
+
+import A.R1_2;
+import A.T1_2;
+import A.U1;
+import A.U_2;
+import A.W_2;
+
+import C.M0_2;
+import C.f1_2;
+import C.k0_2;
+import C.w0_2;
+
+import app.tooo.model.PairedDevice;
+
+import chat.SendMessageAction;
+
+import i18n.Localization;
+
+import pairing.E2eSupport;
+
+import ui.StateUpdater;
+
+public final class E2eStatusContent extends W2.j_2 implements V2.e_2 {
+    public final boolean $connected;
+    public final k0_2 $status;
+    public final PairedDevice $device;
+    public final f3.w_2 $repository;
+    public final q.x_2 $scope;
+    public final f1_2 $onState;
+
+    public E2eStatusContent(boolean connected, k0_2 status, PairedDevice pairedDevice, k3.e_2 repository, q.x_2 scope, k0_2 onState) {
+        super(2);
+        this.$connected = connected;
+        this.$status = status;
+        this.$device = pairedDevice;
+        this.$repository = repository;
+        this.$scope = scope;
+        this.$onState = onState;
+    }
+
+    @Override
+    public final Object g0(Object composer, Object changed) {
+        String text;
+        C.B_2 composer2 = (C.B_2) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && composer2.C()) {
+            composer2.U();
+        } else if (this.$connected) {
+            composer2.Z(-1047011637);
+            k0_2 status = this.$status;
+            String str = (String) status.getValue();
+            composer2.Z(1712128866);
+            boolean statusChanged = composer2.f(status);
+            Object onValueChange = composer2.E();
+            if (statusChanged || onValueChange == C.l_2.a) {
+                onValueChange = new StateUpdater(status, 3);
+                composer2.l0(onValueChange);
+            }
+            V2.c_2 onStatusChange = (V2.c_2) onValueChange;
+            composer2.u(false);
+            k3.e_2 repository = (k3.e_2) this.$repository;
+            k0_2 onState = (k0_2) this.$onState;
+            TicketComposables.MessageInput(str, onStatusChange, new SendMessageAction(this.$device, repository, status, this.$scope, onState, 1), composer2, 0);
+            composer2.u(false);
+        } else {
+            composer2.Z(-1047010920);
+            N.m_2 boxModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(N.j_2.c), 16);
+            N.d_2 alignment = N.a_2.k;
+            composer2.Z(733328855);
+            f0.B_2 boxPolicy = p.p_2.c(alignment, false, composer2);
+            composer2.Z(-1323940314);
+            int boxHash = composer2.N;
+            w0_2 boxLocals = composer2.o();
+            h0.k_2.f.getClass();
+            h0.o_2 boxFactory = h0.j_2.b;
+            J.b_2 boxContent = x3.l_2.E(boxModifier);
+            if (!(composer2.a instanceof C.a_2)) {
+                C.C_2.E();
+                throw null;
+            }
+            composer2.c0();
+            if (composer2.M_3) {
+                composer2.n(boxFactory);
+            } else {
+                composer2.n0();
+            }
+            C.C_2.O(composer2, h0.j_2.f, boxPolicy);
+            C.C_2.O(composer2, h0.j_2.e, boxLocals);
+            h0.i_2 setBoxHash = h0.j_2.i;
+            if (composer2.M_3 || !W2.i_2.a(composer2.E(), boxHash)) {
+                A.b_2.q(boxHash, composer2, boxHash, setBoxHash);
+            }
+            boxContent.c0(new M0_2(composer2), composer2, 0);
+            composer2.Z(2058660585);
+            if (E2eSupport.isAvailable()) {
+                composer2.Z(-716860862);
+                text = Localization.localized("e2e_session_not_ready", composer2);
+                composer2.u(false);
+            } else {
+                composer2.Z(-716860921);
+                text = Localization.localized("e2e_not_available", composer2);
+                composer2.u(false);
+            }
+            p0.A_2 textStyle = ((T1_2) composer2.l(U1.a)).l;
+            R1_2.b(text, null, ((U_2) composer2.l(W_2.a)).h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
+            A.b_2.s(composer2, false, true, false, false);
+            composer2.u(false);
+        }
+        return I2.n_2.a;
+    }
+}

@@ -1,0 +1,255 @@
+package app.tooo.ticket;
+
+import A.R1_2;
+import A.S0_2;
+import A.T1_2;
+import A.T_2;
+import A.U1;
+import A.U_2;
+import A.W_2;
+
+import C.M0_2;
+import C.f1_2;
+import C.g1_2;
+import C.k0_2;
+import C.w0_2;
+
+import actions.ClickAction;
+
+import feedback.FeedbackViewModel;
+
+import i18n.Localization;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.RandomAccess;
+
+import app.pointer.session.D0_2;
+import app.pointer.session.y0_2;
+
+import p.I_2;
+import p.N_2;
+import p.O_2;
+
+import references.ActionReference;
+
+import theme.AppColors;
+
+import ui.StateContent;
+
+public final class FeedbackScreen extends W2.j_2 implements V2.f_2 {
+    public final List categories;
+    public final FeedbackViewModel viewModel;
+    public final f1_2 submitted;
+    public final f1_2 feedbackMessage;
+    public final V2.a_2 onDone;
+    public final f1_2 selectedCategory;
+    public final f1_2 submitting;
+    public final f1_2 title;
+    public final f1_2 details;
+    public final f1_2 message;
+
+    public FeedbackScreen(List categories, FeedbackViewModel viewModel, k0_2 submitted, k0_2 feedbackMessage,
+            V2.a_2 onDone, k0_2 selectedCategory, k0_2 submitting, k0_2 title, k0_2 details, k0_2 message) {
+        super(3);
+        this.categories = categories;
+        this.viewModel = viewModel;
+        this.submitted = submitted;
+        this.feedbackMessage = feedbackMessage;
+        this.onDone = onDone;
+        this.selectedCategory = selectedCategory;
+        this.submitting = submitting;
+        this.title = title;
+        this.details = details;
+        this.message = message;
+    }
+
+    @Override
+    public final Object c0(Object paddingValues, Object composer, Object changed) {
+        p.H_2 padding = (p.H_2) paddingValues;
+        C.B_2 composer2 = (C.B_2) composer;
+        int intValue = ((Number) changed).intValue();
+        W2.i_2.e(padding, "padding");
+        if ((((intValue & 14) == 0 ? (composer2.f(padding) ? 4 : 2) | intValue : intValue) & 91) == 18 && composer2.C()) {
+            composer2.U();
+        } else {
+            N.m_2 modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(), padding);
+            composer2.Z(-1464256199);
+            Object[] inputs = new Object[0];
+            K.p_2 saver = D0_2.i;
+            Integer initial = 0;
+            composer2.Z(1157296644);
+            boolean initialChanged = composer2.f(initial);
+            Object factory = composer2.E();
+            if (initialChanged || factory == C.l_2.a) {
+                factory = new y0_2(0);
+                composer2.l0(factory);
+            }
+            composer2.u(false);
+            D0_2 scrollState = (D0_2) x3.l_2.K(inputs, saver, null, (V2.a_2) factory, composer2, 4);
+            composer2.u(false);
+            W2.i_2.e(scrollState, "state");
+            N.m_2 scrollModifier = x3.d_2.r(modifier, i0.o_2.x, new androidx.compose.foundation.d_2(false, scrollState, true, null));
+            float spacing = 16;
+            N.m_2 columnModifier = androidx.compose.foundation.layout.b_2.g(scrollModifier, spacing);
+            p.d_2 arrangement = p.i_2.a;
+            p.f_2 columnSpacing = new p.f_2(spacing);
+            composer2.Z(-483455358);
+            f0.B_2 columnPolicy = p.s_2.a(columnSpacing, N.a_2.o, composer2);
+            composer2.Z(-1323940314);
+            int columnHash = composer2.N;
+            w0_2 columnLocals = composer2.o();
+            h0.k_2.f.getClass();
+            h0.o_2 columnFactory = h0.j_2.b;
+            J.b_2 columnContent = x3.l_2.E(columnModifier);
+            boolean validApplier = composer2.a instanceof C.a_2;
+            if (!validApplier) {
+                C.C_2.E();
+                throw null;
+            }
+            composer2.c0();
+            if (composer2.M_3) {
+                composer2.n(columnFactory);
+            } else {
+                composer2.n0();
+            }
+            C.C_2.O(composer2, h0.j_2.f, columnPolicy);
+            C.C_2.O(composer2, h0.j_2.e, columnLocals);
+            h0.i_2 setColumnHash = h0.j_2.i;
+            if (composer2.M_3 || !W2.i_2.a(composer2.E(), columnHash)) {
+                A.b_2.q(columnHash, composer2, columnHash, setColumnHash);
+            }
+            A.b_2.r(0, columnContent, new M0_2(composer2), composer2, 2058660585);
+            boolean isSubmitted = (Boolean) this.submitted.getValue();
+            FeedbackViewModel viewModel = this.viewModel;
+            if (!isSubmitted) {
+                composer2.Z(1764746249);
+                R1_2.b(Localization.localized("Category", composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((T1_2) composer2.l(U1.a)).n, composer2, 0, 0, 65534);
+                composer2.Z(1764746416);
+                List categories = this.categories;
+                W2.i_2.e(categories, "<this>");
+                // splits the categories into rows of two
+                ArrayList rows;
+                if (categories instanceof RandomAccess) {
+                    int size = categories.size();
+                    int fullRows = size / 2;
+                    int partialRow = size % 2 == 0 ? 0 : 1;
+                    rows = new ArrayList<>(fullRows + partialRow);
+                    for (int start = 0; start >= 0 && start < size; start += 2) {
+                        int rowSize = size - start;
+                        if (2 <= rowSize) {
+                            rowSize = 2;
+                        }
+                        ArrayList row = new ArrayList<>(rowSize);
+                        for (int offset = 0; offset < rowSize; offset++) {
+                            row.add(categories.get(offset + start));
+                        }
+                        rows.add(row);
+                    }
+                } else {
+                    rows = new ArrayList<>();
+                    Iterator source = categories.iterator();
+                    W2.i_2.e(source, "iterator");
+                    Iterator windows;
+                    if (!source.hasNext()) {
+                        windows = J2.s_2.i;
+                    } else {
+                        J2.z_2 windowBlock = new J2.z_2(source, null);
+                        d3.h_2 sequenceIterator = new d3.h_2();
+                        windows = sequenceIterator;
+                        sequenceIterator.k = Y2.a_2.z(sequenceIterator, windowBlock, windows);
+                    }
+                    while (windows.hasNext()) {
+                        rows.add((List) windows.next());
+                    }
+                }
+                Iterator rowIterator = rows.iterator();
+                N.j_2 modifierCompanion;
+                f1_2 submitting;
+                while (true) {
+                    boolean hasNext = rowIterator.hasNext();
+                    modifierCompanion = N.j_2.c;
+                    submitting = this.submitting;
+                    if (!hasNext) {
+                        break;
+                    }
+                    Iterable row = (List) rowIterator.next();
+                    p.d_2 rowArrangement = p.i_2.a;
+                    p.f_2 rowSpacing = new p.f_2(8);
+                    composer2.Z(693286680);
+                    f0.B_2 rowPolicy = N_2.a(rowSpacing, N.a_2.l, composer2);
+                    composer2.Z(-1323940314);
+                    int rowHash = composer2.N;
+                    w0_2 rowLocals = composer2.o();
+                    h0.k_2.f.getClass();
+                    h0.o_2 rowFactory = h0.j_2.b;
+                    J.b_2 rowContent = x3.l_2.E(modifierCompanion);
+                    if (!validApplier) {
+                        C.C_2.E();
+                        throw null;
+                    }
+                    composer2.c0();
+                    if (composer2.M_3) {
+                        composer2.n(rowFactory);
+                    } else {
+                        composer2.n0();
+                    }
+                    C.C_2.O(composer2, h0.j_2.f, rowPolicy);
+                    C.C_2.O(composer2, h0.j_2.e, rowLocals);
+                    h0.i_2 setRowHash = h0.j_2.i;
+                    if (composer2.M_3 || !W2.i_2.a(composer2.E(), rowHash)) {
+                        A.b_2.q(rowHash, composer2, rowHash, setRowHash);
+                    }
+                    A.b_2.r(0, rowContent, new M0_2(composer2), composer2, 2058660585);
+                    O_2 rowScope = O_2.a;
+                    composer2.Z(1764746539);
+                    for (I2.k_2 category : (Iterable<I2.k_2>) row) {
+                        boolean selected = W2.i_2.a((String) this.selectedCategory.getValue(), category.i);
+                        N.m_2 chipModifier = O_2.b(rowScope);
+                        boolean enabled = !(Boolean) submitting.getValue();
+                        T_2.a(selected, new ClickAction(viewModel, 14, category), a.a_2.v(composer2, -1020232124, new CategoryChipContent(category, 0)), chipModifier, enabled, a.a_2.v(composer2, 2147234759, new CategoryChipContent(category, 1)), null, null, null, null, null, null, composer2, 196992, 0);
+                    }
+                    A.b_2.s(composer2, false, false, true, false);
+                    composer2.u(false);
+                }
+                composer2.u(false);
+                String titleLabel = Localization.localized("Title", composer2);
+                g1_2 typographyLocal = U1.a;
+                R1_2.b(titleLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((T1_2) composer2.l(typographyLocal)).n, composer2, 0, 0, 65534);
+                f1_2 title = this.title;
+                S0_2.a((String) title.getValue(), new TextFieldUpdateReference(1, viewModel, FeedbackViewModel.class, "updateTitle", "updateTitle(Ljava/lang/String;)V", 0, 0), androidx.compose.foundation.layout.c_2.c(modifierCompanion), !(Boolean) submitting.getValue(), false, null, null, FeedbackComposables.titlePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 12583296, 12582912, 0, 8257392);
+                R1_2.b(Localization.localized("Details", composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((T1_2) composer2.l(typographyLocal)).n, composer2, 0, 0, 65534);
+                f1_2 details = this.details;
+                S0_2.a((String) details.getValue(), new TextFieldUpdateReference(1, viewModel, FeedbackViewModel.class, "updateContent", "updateContent(Ljava/lang/String;)V", 0, 1), androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion), 120, Float.NaN), !(Boolean) submitting.getValue(), false, null, null, FeedbackComposables.detailsPlaceholder, null, null, null, null, null, false, null, null, null, false, 10, 0, null, null, null, composer2, 12583296, 100663296, 0, 8126320);
+                String str = (String) this.message.getValue();
+                composer2.Z(1764747966);
+                if (str != null) {
+                    R1_2.b(str, null, ((U_2) composer2.l(W_2.a)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                }
+                composer2.u(false);
+                ActionReference submit = new ActionReference(0, viewModel, FeedbackViewModel.class, "submit", "submit()V", 0, 2);
+                N.m_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
+                boolean canSubmit = !e3.l_2.i0((String) title.getValue()) && !e3.l_2.i0((String) details.getValue())
+                        && !(Boolean) submitting.getValue();
+                I_2 contentPadding = A.B_2.a;
+                x3.l_2.e(submit, buttonModifier, canSubmit, A.B_2.a(AppColors.primary, composer2, 14), a.a_2.v(composer2, -815955917, new StateContent((k0_2) submitting, 6)), composer2, 24624, 0);
+                composer2.u(false);
+            } else {
+                composer2.Z(1764745927);
+                R1_2.b(Localization.localized("Feedback Submitted", composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((T1_2) composer2.l(U1.a)).g, composer2, 0, 0, 65534);
+                R1_2.b(Localization.localized("Thank you! Your feedback has been submitted.", composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                String str2 = (String) this.feedbackMessage.getValue();
+                composer2.Z(1764746117);
+                if (str2 != null) {
+                    R1_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                }
+                composer2.u(false);
+                x3.l_2.e(new ClickAction(viewModel, 13, this.onDone), null, false, null, FeedbackComposables.doneButtonContent, composer2, 24576, 14);
+                composer2.u(false);
+            }
+            A.b_2.s(composer2, false, true, false, false);
+        }
+        return I2.n_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.tooo.ticket;
+
+import C.U_2;
+
+import android.view.ViewTreeObserver;
+
+public final class FocusListenerDisposable implements U_2 {
+    public final androidx.lifecycle.x_2 lifecycle;
+    public final androidx.lifecycle.t lifecycleObserver;
+    public final ViewTreeObserver viewTreeObserver;
+    public final ViewTreeObserver.OnWindowFocusChangeListener focusListener;
+
+    public FocusListenerDisposable(androidx.lifecycle.x_2 lifecycle, f.b_2 lifecycleObserver,
+            ViewTreeObserver viewTreeObserver, FocusChangeListener focusListener) {
+        this.lifecycle = lifecycle;
+        this.lifecycleObserver = lifecycleObserver;
+        this.viewTreeObserver = viewTreeObserver;
+        this.focusListener = focusListener;
+    }
+
+    @Override
+    public final void a() {
+        lifecycle.f(lifecycleObserver);
+        ViewTreeObserver viewTreeObserver = this.viewTreeObserver;
+        if (viewTreeObserver.isAlive()) {
+            viewTreeObserver.removeOnWindowFocusChangeListener(focusListener);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.tooo.ticket;
+
+import C.f1_2;
+import C.k0_2;
+
+import android.view.View;
+
+public final class FocusRefreshCoroutine extends O2.j_2 implements V2.e_2 {
+    public final View view;
+    public final androidx.lifecycle.x_2 lifecycle;
+    public final f1_2 latestDetail;
+    public final String tixUuid;
+
+    public FocusRefreshCoroutine(View view, androidx.lifecycle.x_2 lifecycle, k0_2 latestDetail, String tixUuid,
+            M2.d_2 completion) {
+        super(2, completion);
+        this.view = view;
+        this.lifecycle = lifecycle;
+        this.latestDetail = latestDetail;
+        this.tixUuid = tixUuid;
+    }
+
+    @Override
+    public final M2.d_2 e(M2.d_2 completion, Object value) {
+        androidx.lifecycle.x_2 lifecycle = this.lifecycle;
+        k0_2 latestDetail = (k0_2) this.latestDetail;
+        return new FocusRefreshCoroutine(view, lifecycle, latestDetail, tixUuid, completion);
+    }
+
+    @Override
+    public final Object g0(Object scopeObj, Object completionObj) {
+        f3.w_2 scope = (f3.w_2) scopeObj;
+        FocusRefreshCoroutine coroutine = (FocusRefreshCoroutine) e((M2.d_2) completionObj, scope);
+        I2.n_2 unit = I2.n_2.a;
+        coroutine.j(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object j(Object result) {
+        N2.a_2 suspended = N2.a_2.COROUTINE_SUSPENDED;
+        Y2.a_2.e0(result);
+        f1_2 latestDetail = this.latestDetail;
+        String tixUuid = this.tixUuid;
+        Y2.a_2.i(view, lifecycle, latestDetail, tixUuid);
+        return I2.n_2.a;
+    }
+}

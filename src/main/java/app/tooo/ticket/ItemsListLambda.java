@@ -1,0 +1,80 @@
+package app.tooo.ticket;
+
+import material.IconButtonDefaults;
+
+import app.compose.lambda.Composer;
+import app.compose.lambda.ComposerEmpty;
+
+import handlers.ActionHandler;
+
+import functions.ComposableRenderer;
+import functions.ValueProvider;
+import functions.ComposableAction;
+
+import jvm.LambdaBase;
+import jvm.Intrinsics;
+
+import components.Alpha;
+
+import lazy.LazyItemScope;
+
+import app.tooo.model.TixItem;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import core.Unit;
+
+public final class ItemsListLambda extends LambdaBase implements ComposableAction {
+  public final List items;
+  public final Set selectedIds;
+  public final ValueProvider onClick;
+
+  public ItemsListLambda(List list, Set set, ValueProvider valueProvider) {
+    super(4);
+    this.items = list;
+    this.selectedIds = set;
+    this.onClick = valueProvider;
+  }
+
+  @Override
+  public final Object invoke(Object object, Object obj, Object obj2, Object obj3) {
+    String uuid;
+    LazyItemScope lazyItemScope = (LazyItemScope) object;
+    int intValue = ((Number) obj).intValue();
+    Composer composer = (Composer) obj2;
+    int intValue2 = ((Number) obj3).intValue();
+    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
+    if ((intValue2 & 14) == 0) {
+      intValue2 |= composer.changed(lazyItemScope) ? 4 : 2;
+    }
+    if ((intValue2 & 112) == 0) {
+      intValue2 |= composer.changed(intValue) ? 32 : 16;
+    }
+    if ((intValue2 & 731) == 146 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
+    } else {
+      TixItem tixItem = (TixItem) this.items.get(intValue);
+      uuid = tixItem.getUuid();
+      Locale locale = Locale.ROOT;
+      Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
+      String lowerCase = uuid.toLowerCase(locale);
+      Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+      boolean selected = this.selectedIds.contains(lowerCase);
+      composer.startReplaceableGroup(-161859753);
+      ValueProvider clickHandler = this.onClick;
+      boolean changed = composer.changedInstance(clickHandler) | composer.changed(tixItem);
+      Object remembered = composer.rememberedValue();
+      if (changed || remembered == ComposerEmpty.INSTANCE) {
+        remembered = new ActionHandler(clickHandler, 12, tixItem);
+        composer.updateRememberedValue(remembered);
+      }
+      ComposableRenderer action = (ComposableRenderer) remembered;
+      composer.endReplaceableGroup(false);
+      Alpha.ItemCard(tixItem, selected, action, composer, 0);
+      IconButtonDefaults.Divider(null, 0.0f, 0L, composer, 0);
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,78 @@
+package app.tooo.ticket;
+
+import A.S0_2;
+
+import C.M0_2;
+import C.w0_2;
+
+import p.N_2;
+import p.O_2;
+
+public final class LabeledTextField extends W2.j_2 implements V2.e_2 {
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final String label;
+    public final V2.c_2 onChange;
+    public final V2.a_2 helper;
+
+    public LabeledTextField(boolean enabled, boolean readOnly, String label, TextInputHandler onChange,
+            P.b_2 helper) {
+        super(2);
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.label = label;
+        this.onChange = onChange;
+        this.helper = helper;
+    }
+
+    @Override
+    public final Object g0(Object arg1, Object arg2) {
+        C.B_2 composer = (C.B_2) arg1;
+        if ((((Number) arg2).intValue() & 0xb) == 2 && composer.C()) {
+            composer.U();
+        } else {
+            N.m_2 fillWidth = androidx.compose.foundation.layout.c_2.c(N.j_2.c);
+            float spacing = 8;
+            N.m_2 rowModifier = androidx.compose.foundation.layout.b_2.g(fillWidth, spacing);
+            p.d_2 start = p.i_2.a;
+            p.f_2 arrangement = new p.f_2(spacing);
+            N.c_2 verticalAlignment = N.a_2.n;
+            composer.Z(693286680);
+            f0.B_2 rowPolicy = N_2.a(arrangement, verticalAlignment, composer);
+            composer.Z(-1323940314);
+            int rowHash = composer.N;
+            w0_2 rowLocals = composer.o();
+            h0.o_2 constructor = h0.j_2.b;
+            J.b_2 rowContent = x3.l_2.E(rowModifier);
+            if (!(composer.a instanceof C.a_2)) {
+                C.C_2.E();
+                throw null;
+            }
+            composer.c0();
+            if (composer.M_3) {
+                composer.n(constructor);
+            } else {
+                composer.n0();
+            }
+            C.C_2.O(composer, h0.j_2.f, rowPolicy);
+            C.C_2.O(composer, h0.j_2.e, rowLocals);
+            h0.i_2 setHash = h0.j_2.i;
+            if (composer.M_3 || !W2.i_2.a(composer.E(), rowHash)) {
+                A.b_2.q(rowHash, composer, rowHash, setHash);
+            }
+            A.b_2.r(0, rowContent, new M0_2(composer), composer, 2058660585);
+            N.m_2 fieldModifier = O_2.b(O_2.a);
+            boolean fieldEnabled = enabled && !readOnly;
+            J.b_2 fieldLabel = TicketComposables.textFieldLabel;
+            S0_2.a(label, onChange, fieldModifier, fieldEnabled, false, null, null, fieldLabel, null, null, null, null,
+                    null, false, null, null, null, false, 4, 0, null, null, null, composer, 12582912, 100663296, 0,
+                    8126320);
+            // The action is only available while editable and with non-blank text
+            boolean actionEnabled = enabled && !readOnly && !e3.l_2.i0(label);
+            J.b_2 actionContent = a.a_2.v(composer, 1070735943, new e3.m_2(label, readOnly));
+            x3.l_2.f(helper, null, actionEnabled, actionContent, composer, 3072, 2);
+            A.b_2.s(composer, false, true, false, false);
+        }
+        return I2.n_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.tooo.ticket;
+
+import app.tooo.model.PairedDevice;
+
+import i3.O_2;
+
+import pairing.DeviceStore;
+
+public final class RevokeDeviceEffect extends O2.j_2 implements V2.e_2 {
+    public final PairedDevice device;
+
+    public RevokeDeviceEffect(PairedDevice pairedDevice, M2.d_2 completion) {
+        super(2, completion);
+        this.device = pairedDevice;
+    }
+
+    @Override
+    public final M2.d_2 e(M2.d_2 completion, Object value) {
+        return new RevokeDeviceEffect(this.device, completion);
+    }
+
+    @Override
+    public final Object g0(Object scope, Object completion) {
+        f3.w_2 coroutineScope = (f3.w_2) scope;
+        RevokeDeviceEffect effect = (RevokeDeviceEffect) e((M2.d_2) completion, coroutineScope);
+        I2.n_2 unit = I2.n_2.a;
+        effect.j(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object j(Object result) {
+        N2.a_2 suspended = N2.a_2.COROUTINE_SUSPENDED;
+        Y2.a_2.e0(result);
+        O_2 state = DeviceStore.state;
+        DeviceStore.revoke(this.device.getId());
+        return I2.n_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.tooo.ticket;
+
+public final class StatusContent extends W2.j_2 implements V2.e_2 {
+    public final int mode;
+    public final String text;
+    public final int changed;
+
+    public StatusContent(int changed, int mode, String text) {
+        super(2);
+        this.mode = mode;
+        this.text = text;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g0(Object arg1, Object arg2) {
+        C.B_2 composer = (C.B_2) arg1;
+        switch (mode) {
+            case 0:
+                {
+                    int flags = C.C_2.R(changed | 1);
+                    Y2.a_2.l(text, composer, flags);
+                    return I2.n_2.a;
+                }
+            case 1:
+                {
+                    int flags = C.C_2.R(changed | 1);
+                    Z1.b_2.n(text, composer, flags);
+                    return I2.n_2.a;
+                }
+            default:
+                {
+                    int flags = C.C_2.R(changed | 1);
+                    Z1.b_2.p(text, composer, flags);
+                    return I2.n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.tooo.ticket;
+
+import app.tooo.model.TixDetail;
+
+public final class TixDetailItem extends W2.j_2 implements V2.e_2 {
+    public final int mode;
+    public final TixDetail detail;
+    public final int changed;
+
+    public TixDetailItem(TixDetail detail, int changed, int mode) {
+        super(2);
+        this.mode = mode;
+        this.detail = detail;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g0(Object arg1, Object arg2) {
+        C.B_2 composer = (C.B_2) arg1;
+        switch (mode) {
+            case 0:
+                {
+                    int flags = C.C_2.R(changed | 1);
+                    Y2.a_2.m(detail, composer, flags);
+                    return I2.n_2.a;
+                }
+            default:
+                {
+                    int flags = C.C_2.R(changed | 1);
+                    Y2.a_2.n(detail, composer, flags);
+                    return I2.n_2.a;
+                }
+        }
+    }
+}

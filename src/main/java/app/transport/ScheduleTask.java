@@ -1,0 +1,66 @@
+package app.transport;
+
+import backends.Backend;
+
+import callbacks.ScheduleCallback;
+
+import delivery.DefaultBackend;
+
+import events.Event;
+import events.TransportTarget;
+
+import java.util.logging.Logger;
+
+import store.LocalEventStore;
+
+import support.CriticalTask;
+
+import sync.SyncGuard;
+
+/**
+ * Looks up the backend named by the target, decorates the event with it, then stores the event
+ * under the runtime's synchronizer.
+ */
+public final class ScheduleTask implements Runnable {
+    public final TransportRuntime runtime;
+    public final TransportTarget transportContext;
+    public final ScheduleCallback callback;
+    public final Event event;
+
+    public ScheduleTask(TransportRuntime runtime, TransportTarget transportContext, ScheduleCallback callback, Event event) {
+        this.runtime = runtime;
+        this.transportContext = transportContext;
+        this.callback = callback;
+        this.event = event;
+    }
+
+    @Override public void run() {
+        final TransportTarget transportContext = this.transportContext;
+        final Event event = this.event;
+        final TransportRuntime this_rt = this.runtime;
+        final Logger logger = TransportRuntime.logger;
+
+        try {
+            final Backend backend = this_rt.backends.find(transportContext.backendName);
+            // An unregistered backend name only logs a warning. The event is dropped and nothing
+            // is thrown to the caller.
+            if (backend == null) {
+                final String message = "Transport backend '" + transportContext.backendName + "' is not registered";
+                logger.warning(message);
+                // the exception is created but never reported
+                new IllegalArgumentException(message);
+            } else {
+                // This cast assumes every registered backend is a DefaultBackend. Any other type
+                // raises ClassCastException, which is caught and logged below.
+                final Event decorated = ((DefaultBackend) backend).decorate(event);
+                final SyncGuard guard = this_rt.synchronizer;
+                final CriticalTask task = new CriticalTask(this_rt, transportContext, decorated, 1);
+                ((LocalEventStore) guard).runGuarded(task);
+            }
+        } catch (Exception e) {
+            // Every exception from lookup, decoration or storage ends here and is only logged, so
+            // run() never throws.
+            logger.warning("Error scheduling event " + e.getMessage());
+        }
+    }
+}

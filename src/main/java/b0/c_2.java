@@ -1,0 +1,19 @@
+package b0;
+
+public final class c_2 extends O2.c_2 {
+    public Object l;
+    public int n;
+    public final d_2 m;
+
+    public c_2(d_2 owner, M2.d_2 continuation) {
+        super(continuation);
+        m = owner;
+    }
+
+    @Override
+    public final Object j(Object result) {
+        this.l = result;
+        n |= 0x80000000;
+        return m.b(0L, this);
+    }
+}

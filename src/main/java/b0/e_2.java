@@ -1,0 +1,22 @@
+package b0;
+
+public final class e_2 extends O2.c_2 {
+    public g l;
+    public long m;
+    public long n;
+    public Object o;
+    public int q;
+    public final g p;
+
+    public e_2(g owner, M2.d_2 continuation) {
+        super(continuation);
+        p = owner;
+    }
+
+    @Override
+    public final Object j(Object result) {
+        this.o = result;
+        q |= 0x80000000;
+        return p.E(0L, 0L, this);
+    }
+}

@@ -1,0 +1,21 @@
+package b0;
+
+public final class f_2 extends O2.c_2 {
+    public g l;
+    public long m;
+    public Object n;
+    public int p;
+    public final g o;
+
+    public f_2(g owner, M2.d_2 continuation) {
+        super(continuation);
+        o = owner;
+    }
+
+    @Override
+    public final Object j(Object result) {
+        this.n = result;
+        p |= 0x80000000;
+        return collector.Q(0L, this);
+    }
+}

@@ -1,0 +1,56 @@
+package b1;
+
+import K.m_2;
+import K.n_2;
+
+import W2.i_2;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class a_2 implements d_2 {
+    // 0: collects class names to restore, 1: wraps a saveable state holder
+    public final int a;
+    public final Object b;
+
+    public a_2(e_2 registry) {
+        a = 0;
+        i_2.e(registry, "registry");
+        b = new LinkedHashSet<>();
+        registry.c("androidx.savedstate.Restarter", this);
+    }
+
+    public a_2(n_2 state) {
+        a = 1;
+        b = state;
+    }
+
+    @Override
+    public final Bundle a() {
+        switch (a) {
+            case 0:
+                {
+                    Bundle bundle = new Bundle();
+                    bundle.putStringArrayList("classes_to_restore", new ArrayList<>((LinkedHashSet) b));
+                    return bundle;
+                }
+            default:
+                {
+                    Map map = ((m_2) b).e();
+                    Bundle bundle = new Bundle();
+                    for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                        String key = (String) entry.getKey();
+                        List value = (List) entry.getValue();
+                        bundle.putParcelableArrayList(key,
+                                value instanceof ArrayList ? (ArrayList) value : new ArrayList<>(value));
+                    }
+                    return bundle;
+                }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package b1;
+
+import W2.i_2;
+import W2.j_2;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import app.tooo.R;
+
+public final class g extends j_2 implements V2.c_2 {
+    public static final g k = new g(1, 0);
+    public static final g l = new g(1, 1);
+    public final int j;
+
+    public g(int arity, int kind) {
+        super(arity);
+        j = kind;
+    }
+
+    @Override
+    public final Object n0(Object o) {
+        switch (j) {
+            case 0:
+                {
+                    View view = (View) o;
+                    i_2.e(view, "view");
+                    ViewParent parent = view.getParent();
+                    return parent instanceof View ? (View) parent : null;
+                }
+            default:
+                {
+                    View view = (View) o;
+                    i_2.e(view, "view");
+                    Object tag = view.getTag(R.id.is_home_page);
+                    return tag instanceof f_2 ? (f_2) tag : null;
+                }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package collector
+
+import C.MutableState
+
+object SecondListCollector {
+    suspend fun collect(list: Failure, cfg: MutableState<Any?>) {
+        val collected = mutableListOf<Any?>()
+        list.pipe.collect(ListItemCollector(collected, cfg, 1))
+    }
+}
