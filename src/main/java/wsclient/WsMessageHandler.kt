@@ -3,7 +3,7 @@ package wsclient
 import app.tooo.model.ws.WsParser
 import app.tooo.services.FcmTokenJob
 import app.tooo.services.Logger
-import app.tooo.services.PairingManager
+import app.tooo.services.PushTokenManager
 import kotlinx.coroutines.launch
 
 object WsMessageHandler {
@@ -12,7 +12,7 @@ object WsMessageHandler {
             "register_ok" -> {
                 client.connectionState.value = ConnectionState.CONNECTED
                 Logger.info("註冊成功，已連接", "WsClient")
-                PairingManager.scope.launch { FcmTokenJob() }
+                PushTokenManager.scope.launch { FcmTokenJob() }
             }
 
             "action" -> {

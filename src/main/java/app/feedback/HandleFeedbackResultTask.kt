@@ -30,9 +30,9 @@ internal class HandleFeedbackResultTask(
                     val queue = owner.serviceProvider.value as PendingSaveQueue
                     queue.addCreated(uuid)
                     owner.savingState.value = true
-                    owner.titleState.value = "bug"
+                    owner.titleState.value = ""
                     owner.detailState.value = ""
-                    owner.contentState.value = ""
+                    owner.contentState.value = "bug"
                     owner.scope().launch {
                         RefreshTicketsTask(owner).run()
                     }

@@ -19,7 +19,7 @@ public final class AppLocale {
 
     public final String languageTag() {
         String locale = ((Locale) javaLocale.value).toLanguageTag();
-        Intrinsics.d(locale, "javaLocale.toLanguageTag()");
+        Intrinsics.checkNotNullExpressionValue(locale, "javaLocale.toLanguageTag()");
         return locale;
     }
 

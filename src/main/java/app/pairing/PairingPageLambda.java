@@ -21,6 +21,7 @@ import C.w0_2;
 
 import app.tooo.model.PairedDevice;
 import app.tooo.model.PendingPairingRequest;
+import app.tooo.pairing.IconContentLambda;
 import app.tooo.services.UpdateInfo;
 
 import java.util.Locale;

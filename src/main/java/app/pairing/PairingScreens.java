@@ -50,7 +50,7 @@ abstract public class PairingScreens {
             }
             $composer.u(false);
             final f1_2 derivedState = (f1_2)cachedDerived;
-            final I2.n_2 unit = I2.n_2.a;
+            final Object unit = I2.n_2.a;
             $composer.Z(-853463718);
             final boolean f = $composer.f(logEntries);
             Object cachedEffect = $composer.E();

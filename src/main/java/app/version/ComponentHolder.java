@@ -152,8 +152,8 @@ public class ComponentHolder implements InstanceFactory, common.ConnectionReport
     public ComponentHolder(ViewModelStore store, a0_2 factory, ExtrasBundle defaultCreationExtras) {
         this.kind = 17;
         // store and defaultCreationExtras must be non-null. factory is passed on unchecked.
-        Intrinsics.e(store, "store");
-        Intrinsics.e(defaultCreationExtras, "defaultCreationExtras");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(defaultCreationExtras, "defaultCreationExtras");
 
         final ModelProvider provider = new ModelProvider(store, factory, defaultCreationExtras);
         this.delegate = provider;
@@ -282,7 +282,7 @@ public class ComponentHolder implements InstanceFactory, common.ConnectionReport
      * initialVelocity must be non-null. The other arguments go to the wrapper unchecked.
      */
     @Override public long durationNanos(KeyCommand initialValue, KeyCommand targetValue, KeyCommand initialVelocity) {
-        Intrinsics.e(initialVelocity, "initialVelocity");
+        Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
         return ((SpecWrapper) this.delegate).durationNanos(initialValue, targetValue, initialVelocity);
     }
 
@@ -368,12 +368,12 @@ public class ComponentHolder implements InstanceFactory, common.ConnectionReport
     }
 
     @Override public KeyCommand valueFromNanos(long timeNanos, KeyCommand initialValue, KeyCommand targetValue, KeyCommand initialVelocity) {
-        Intrinsics.e(initialVelocity, "initialVelocity");
+        Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
         return ((SpecWrapper) this.delegate).valueFromNanos(timeNanos, initialValue, targetValue, initialVelocity);
     }
 
     @Override public KeyCommand velocityFromNanos(long timeNanos, KeyCommand initialValue, KeyCommand targetValue, KeyCommand initialVelocity) {
-        Intrinsics.e(initialVelocity, "initialVelocity");
+        Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
         return ((SpecWrapper) this.delegate).velocityFromNanos(timeNanos, initialValue, targetValue, initialVelocity);
     }
 
@@ -490,14 +490,14 @@ public class ComponentHolder implements InstanceFactory, common.ConnectionReport
     }
 
     /**
-     * The key is the ViewModelProvider default-key prefix plus a class name. Names found in
-     * ClassReference.c replace the Java name, and arrays without an entry use "kotlin.Array".
+     * The key is the ViewModelProvider default-key prefix plus a class name. Kotlin's names
+     * (ClassReference's qualified names) replace the Java name, and arrays without an entry use "kotlin.Array".
      * Anonymous and local classes have no name and are rejected.
      */
     public ViewModel getViewModel(ClassReference modelClass) {
-        final Class jClass = modelClass.a;
+        final Class jClass = modelClass.getJClass();
 
-        Intrinsics.e(jClass, "jClass");
+        Intrinsics.checkNotNullParameter(jClass, "jClass");
 
         String canonicalName;
 
@@ -506,7 +506,7 @@ public class ComponentHolder implements InstanceFactory, common.ConnectionReport
         } else if (jClass.isArray()) {
             final Class componentType = jClass.getComponentType();
             if (componentType.isPrimitive()) {
-                final String arrayClassId = (String) ClassReference.c.get(componentType.getName());
+                final String arrayClassId = ClassReference.Companion.getClassQualifiedName(componentType);
                 if (arrayClassId != null) {
                     canonicalName = arrayClassId.concat("Array");
                 } else {
@@ -519,7 +519,7 @@ public class ComponentHolder implements InstanceFactory, common.ConnectionReport
                 canonicalName = "kotlin.Array";
             }
         } else {
-            final String className = (String) ClassReference.c.get(jClass.getName());
+            final String className = ClassReference.Companion.getClassQualifiedName(jClass);
             if (className != null) {
                 canonicalName = className;
             } else {
@@ -576,7 +576,7 @@ public class ComponentHolder implements InstanceFactory, common.ConnectionReport
     }
 
     public void onSocketClosed(WebSocketChannel webSocket, int code, String reason) {
-        Intrinsics.e(webSocket, "webSocket");
+        Intrinsics.checkNotNullParameter(webSocket, "webSocket");
 
         // Events from any socket other than the client's current one are ignored, so a replaced
         // socket's callbacks have no effect.
@@ -591,7 +591,7 @@ public class ComponentHolder implements InstanceFactory, common.ConnectionReport
     }
 
     public void onSocketClosing(WebSocketChannel webSocket, int code, String reason) {
-        Intrinsics.e(webSocket, "webSocket");
+        Intrinsics.checkNotNullParameter(webSocket, "webSocket");
 
         if (webSocket != ((wsclient.WsClient) this.delegate).webSocket) {
             return;
@@ -604,7 +604,7 @@ public class ComponentHolder implements InstanceFactory, common.ConnectionReport
     }
 
     public void onSocketFailure(WebSocketChannel webSocket, Throwable exception) {
-        Intrinsics.e(webSocket, "webSocket");
+        Intrinsics.checkNotNullParameter(webSocket, "webSocket");
 
         if (webSocket != ((wsclient.WsClient) this.delegate).webSocket) {
             return;

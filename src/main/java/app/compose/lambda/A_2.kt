@@ -1,4 +1,4 @@
-package app.compose.lambda
+package C
 
 import A.R1_2
 import A.T1_2
@@ -49,7 +49,7 @@ class A_2(@JvmField val k: Any?, @JvmField val j: Int, @JvmField val l: Any?) : 
 					val popupLayout = k as D0.y_2
 					val sizeCallback = D0.m_2(popupLayout, 1)
 					val modifier2 = Z1.b_2.r(alignedModifier.g(f0.I_2(sizeCallback)), if (popupLayout.canCalculatePosition) 1.0f else 0.0f)
-					var content = a.a_2.v(__composer, 606497925, D0.e_2(l as k0_2, 2))
+					var content = a.a_2.v(__composer, 606497925, D0.e_2(l as k0_2<*>, 2))
 					__composer.Z(1406149896)
 					val measurePolicy = D0.h_2.c
 					__composer.Z(-1323940314)
@@ -113,11 +113,11 @@ class A_2(@JvmField val k: Any?, @JvmField val j: Int, @JvmField val l: Any?) : 
 				else {
 					__composer.Z(1122580120)
 					val button = (k as Function1<Any?, Any?>)
-					val text = l as k0_2
+					val text = l as k0_2<*>
 					val invalid = __composer.h(button) or __composer.f(text)
 					var remembered = __composer.E()
 					if (invalid || remembered === l_2.a) {
-						remembered = P.b_2(button as f_2, 8, text)
+						remembered = P.b_2(button, 8, text)
 						__composer.l0(remembered)
 					}
 					var al = remembered as Function0<Any?>
@@ -129,7 +129,7 @@ class A_2(@JvmField val k: Any?, @JvmField val j: Int, @JvmField val l: Any?) : 
 			6 -> {
 				var __composer = p1 as B_2
 				if ((((p2 as Number).toInt() and 0b1011) == 0b0010) && __composer.C()) __composer.U()
-				else if (!((l as k0_2).value as Boolean)) {
+				else if (!((l as k0_2<*>).value as Boolean)) {
 					val content = PairingSingletons.secondaryContent
 					A.F0_2.g((k as Function0<Any?>), null, false, null, null, null, null, null, null, content, __composer, 805306368, 510)
 				}
@@ -138,14 +138,14 @@ class A_2(@JvmField val k: Any?, @JvmField val j: Int, @JvmField val l: Any?) : 
 			7 -> {
 				var __composer = p1 as B_2
 				if ((((p2 as Number).toInt() and 0b1011) == 0b0010) && __composer.C()) __composer.U()
-				else A.x_2.b((DeviceSingletons.dialogContent), null, a.a_2.v(__composer, 1511651922, PairingActionLambda((k as Function0<Any?>), 3)), a.a_2.v(__composer, 238235721, PairingSectionContent((l as k0_2), 1)), null, null, __composer, 3462, 114)
+				else A.x_2.b((DeviceSingletons.dialogContent), null, a.a_2.v(__composer, 1511651922, PairingActionLambda((k as Function0<Any?>), 3)), a.a_2.v(__composer, 238235721, PairingSectionContent((l as k0_2<*>), 1)), null, null, __composer, 3462, 114)
 				Unit
 			}
 			8 -> {
 				var __composer = p1 as B_2
 				if ((((p2 as Number).toInt() and 0b1011) == 0b0010) && __composer.C()) __composer.U()
 				else {
-					val modifier2 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(modifier), 12)
+					val modifier2 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(modifier), 12f)
 					val arrangement = p.i_2.f
 					val alignment = N.a_2.m
 					__composer.Z(693286680)

@@ -23,12 +23,12 @@ public final class ContentLambda extends Lambda implements Function3 {
 	public final Object $value;
 	public final Object $result;
 	public ContentLambda(Object composableSupport, Object rememberingProxy, Object interruptState, int i) {
+		// 3 is the arity given to Lambda, matching the three parameters of Function3.
+		super(3);
 		this.$case = i;
 		this.$this = composableSupport;
 		this.$value = rememberingProxy;
 		this.$result = interruptState;
-		// 3 is the arity given to Lambda, matching the three parameters of Function3.
-		super(3);
 	}
 	@Override
 	public final Object invoke(Object applier, Object slots, Object rememberManager) {

@@ -21,9 +21,9 @@ public final class EffectLambda extends Lambda implements Function3 {
 	public final int $case;
 	public final Function0 $this;
 	public EffectLambda(Function0 composableSupport, int i) {
+		super(3);
 		this.$case = i;
 		this.$this = composableSupport;
-		super(3);
 	}
 	@Override
 	public final Object invoke(Object p1, Object p2, Object p3) {
@@ -47,7 +47,7 @@ public final class EffectLambda extends Lambda implements Function3 {
 				if((intValue & 81) == 16 && composer.isSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					I2.j_2 queue = PendingSaveQueue.queue;
+					kotlin.Lazy queue = PendingSaveQueue.queue;
 					// The icon content receives the locale as state rather than as a plain value.
 					MutableState locale = ComposerKt.rememberLocal(LayoutHelpers.current().locale, composer);
 					Modifier modifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion);

@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import json.Gson;
+import com.google.gson.Gson;
 
 import runtime.DefaultConstructorMarker;
 

@@ -1,6 +1,6 @@
 package app.tooo.model
 
-import z2.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 data class CreateTixResp(
     @b_2("_res") val res: String,

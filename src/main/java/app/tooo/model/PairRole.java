@@ -1,6 +1,6 @@
 package app.tooo.model;
 
-import enums.EnumEntries;
+import app.enums.EnumEntries;
 
 import util.AppUtils;
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.p2p.PairingManager;
 
-public final class PairingActionHandler extends W2.j_2 implements V2.c_2 {
+public final class PairingActionHandler extends W2.j_2 implements DeviceCallback {
     public final int kind;
     public final PairingManager manager;
 

@@ -2,6 +2,8 @@ package app.tooo.pairing;
 
 import A.F0_2;
 
+import app.pairing.PairingSingletons;
+
 import C.B_2;
 import C.C_2;
 import C.M0_2;

@@ -258,7 +258,7 @@ class ScreenCaptureService : Service() {
                     AppContext.context?.let { Localization.translate(it, "Tooo remote control screen capture") }
                         ?: "Tooo remote control screen capture"
             }
-        getSystemService(NotificationManager::class.java).createNotificationChannel(channel)
+        getSystemService(NotificationManager::class.java)!!.createNotificationChannel(channel)
 
         val notification =
             Notification

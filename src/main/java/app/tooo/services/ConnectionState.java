@@ -12,6 +12,6 @@ public final class ConnectionState extends O2.c_2 {
     public final Object j(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return PairingManager.registerToken(null, this);
+        return PushTokenManager.registerToken(null, this);
     }
 }

@@ -4,10 +4,9 @@ import app.tooo.model.CreateTixResp
 import okhttp3.Request
 import java.util.concurrent.CancellationException
 
-class CreateTixRequest(private val request: Request) {
-    suspend fun execute(): Result {
+suspend fun CreateTixRequest(request: Request): Result {
         try {
-            val body = TixApi.sendRequest(request)
+            val body = TicketApi.sendRequest(request)
             val data = Json.fromJson(body, CreateTixResp::class.java)
             return SuccessResult(data)
         } catch (e: CancellationException) {
@@ -17,4 +16,3 @@ class CreateTixRequest(private val request: Request) {
         }
         return ErrorResult("ticket_request_failed", "Ticket request failed")
     }
-}

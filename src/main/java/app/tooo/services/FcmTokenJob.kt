@@ -3,7 +3,7 @@ package app.tooo.services
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.tasks.await
 
-internal suspend fun fcmTokenJob() {
+suspend fun FcmTokenJob() {
     try {
         val token = FirebaseMessaging.getInstance().token.await()
         Logger.info("FCM Token 已取得", "PushMgr")

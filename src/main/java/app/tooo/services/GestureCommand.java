@@ -3,9 +3,9 @@ package app.tooo.services;
 public final class GestureCommand extends O2.c_2 {
     public int label;
     public Object result;
-    public final PairingManager pairingManager;
+    public final PushTokenManager pairingManager;
 
-    public GestureCommand(PairingManager pairingManager, M2.d_2 continuation) {
+    public GestureCommand(PushTokenManager pairingManager, M2.d_2 continuation) {
         super(continuation);
         this.pairingManager = pairingManager;
     }

@@ -15,6 +15,8 @@ object PushTaskRunner {
         }
     }
 
+    suspend operator fun invoke(): Any? = run(1)
+
     private suspend fun ticketListJob(): Result {
         val request = buildGetRequest("/tickets", TicketApi.deviceId)
         return withContext(Dispatchers.IO) { ticketListRequest(request) }

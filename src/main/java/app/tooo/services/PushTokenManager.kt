@@ -8,8 +8,10 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 object PushTokenManager {
 
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
+    @JvmStatic
     suspend fun registerToken(token: String) {
         try {
             val result = withContext(Dispatchers.IO) { FcmRegisterCall(token) }

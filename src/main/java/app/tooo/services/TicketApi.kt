@@ -18,7 +18,7 @@ object TicketApi {
 
     private val jsonMediaType = "application/json; charset=utf-8".toMediaType()
     private val jsonAdapter = Gson()
-    private val httpClient = OkHttpClient.Builder()
+    private val httpClient = HttpClients.httpClient.newBuilder()
         .connectTimeout(30, TimeUnit.SECONDS)
         .readTimeout(30, TimeUnit.SECONDS)
         .build()
@@ -87,16 +87,16 @@ object TicketApi {
         val pushToken = PushTokenManager.awaitPushToken()?.takeIf { it.isNotBlank() }
         val uuid = deviceId
         val requestBody = CreateTixReq(
-            project = "Tooo",
-            uuid = uuid,
-            version = "android 0.6.19 (261013.2059)",
+            app = "Tooo",
+            deviceId = uuid,
+            platform = "android 0.6.19 (261013.2059)",
             category = category,
             title = title,
             content = description,
             pushToken = pushToken,
-            pushProvider = if (pushToken != null) "android" else null,
+            pushPlatform = if (pushToken != null) "android" else null,
             pushEnvironment = if (pushToken != null) "production" else null,
-            pushEnvoy = if (pushToken != null) "app.tooo" else null,
+            pushAppId = if (pushToken != null) "app.tooo" else null,
         )
         val request = Request.Builder()
             .header("Accept", "application/json")

@@ -1,7 +1,6 @@
 package app.tooo.services
 
 import android.preference.PreferenceManager
-import app.tooo.ToooApplication
 import okhttp3.Request
 
 private const val TAG = "UpdateMgr"
@@ -16,7 +15,7 @@ private const val TAG = "UpdateMgr"
         }
 
         if (!forceCheck) {
-            val prefs = PreferenceManager.getDefaultSharedPreferences(ToooApplication.appContext)
+            val prefs = PreferenceManager.getDefaultSharedPreferences(Tooo.appContext)
             val lastCheck = prefs.getLong("lastVerCheck", 0L)
             val now = System.currentTimeMillis()
             
@@ -30,7 +29,7 @@ private const val TAG = "UpdateMgr"
         HttpClients.enabledFlow.value = true
         
         // Persist the check time
-        val prefs = PreferenceManager.getDefaultSharedPreferences(ToooApplication.appContext)
+        val prefs = PreferenceManager.getDefaultSharedPreferences(Tooo.appContext)
         prefs.edit().putLong("lastVerCheck", System.currentTimeMillis()).apply()
 
         Logger.debug("檢查更新...", TAG)

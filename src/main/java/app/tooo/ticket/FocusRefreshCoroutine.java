@@ -31,14 +31,14 @@ public final class FocusRefreshCoroutine extends O2.j_2 implements V2.e_2 {
     public final Object g0(Object scopeObj, Object completionObj) {
         f3.w_2 scope = (f3.w_2) scopeObj;
         FocusRefreshCoroutine coroutine = (FocusRefreshCoroutine) e((M2.d_2) completionObj, scope);
-        I2.n_2 unit = I2.n_2.a;
+        Object unit = I2.n_2.a;
         coroutine.j(unit);
         return unit;
     }
 
     @Override
     public final Object j(Object result) {
-        N2.a_2 suspended = N2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = N2.a_2.COROUTINE_SUSPENDED;
         Y2.a_2.e0(result);
         f1_2 latestDetail = this.latestDetail;
         String tixUuid = this.tixUuid;

@@ -64,7 +64,7 @@ public final class ItemCardContent extends LambdaBase implements ComposableLambd
 
   @Override
   public final Object invoke(Object object, Object obj) {
-    Unit unit = Unit.INSTANCE;
+    Object unit = Unit.INSTANCE;
     TixItem tixItem = this.item;
     switch (variant) {
       case 0: {

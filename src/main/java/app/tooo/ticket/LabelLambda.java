@@ -32,7 +32,7 @@ public final class LabelLambda extends LambdaBase implements ComposableLambda {
 
   @Override
   public final Object invoke(Object object, Object obj) {
-    Unit unit = Unit.INSTANCE;
+    Object unit = Unit.INSTANCE;
     CaptureSize captureSize = this.label;
     switch (variant) {
       case 0: {

@@ -21,14 +21,14 @@ public final class RefreshCoroutine extends O2.j_2 implements V2.e_2 {
     public final Object g0(Object scopeObj, Object completionObj) {
         f3.w_2 scope = (f3.w_2) scopeObj;
         RefreshCoroutine coroutine = (RefreshCoroutine) e((M2.d_2) completionObj, scope);
-        I2.n_2 unit = I2.n_2.a;
+        Object unit = I2.n_2.a;
         coroutine.j(unit);
         return unit;
     }
 
     @Override
     public final Object j(Object result) {
-        N2.a_2 suspended = N2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = N2.a_2.COROUTINE_SUSPENDED;
         Y2.a_2.e0(result);
         store.loadFeedback(uuid);
         return I2.n_2.a;

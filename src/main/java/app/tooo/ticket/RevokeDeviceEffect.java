@@ -23,14 +23,14 @@ public final class RevokeDeviceEffect extends O2.j_2 implements V2.e_2 {
     public final Object g0(Object scope, Object completion) {
         f3.w_2 coroutineScope = (f3.w_2) scope;
         RevokeDeviceEffect effect = (RevokeDeviceEffect) e((M2.d_2) completion, coroutineScope);
-        I2.n_2 unit = I2.n_2.a;
+        Object unit = I2.n_2.a;
         effect.j(unit);
         return unit;
     }
 
     @Override
     public final Object j(Object result) {
-        N2.a_2 suspended = N2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = N2.a_2.COROUTINE_SUSPENDED;
         Y2.a_2.e0(result);
         O_2 state = DeviceStore.state;
         DeviceStore.revoke(this.device.getId());

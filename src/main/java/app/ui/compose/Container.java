@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import A.*;
+
 /**
  * Row with a padded, clipped, colored background around optional content. Content, when
  * present, is padded horizontally and drawn with {@code colorB} provided to it.

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import A.*;
+
 /**
  * Three-argument Compose lambda chosen by {@code id}: ids 0 and 1 draw content with a color
  * read from a {@link q0_2}; id 2 inserts a newly created node at an anchor.

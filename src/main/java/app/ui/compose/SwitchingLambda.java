@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import A.*;
+
 import app.tooo.model.PairedDevice;
 import app.tooo.model.PendingPairingRequest;
 
@@ -31,7 +33,7 @@ public final class SwitchingLambda extends W2.j_2 implements V2.e_2 {
     @Override
     public final Object g0(Object p1, Object p2) {
         // Every branch returns this same value, whether it skipped or ran.
-        I2.n_2 u = I2.n_2.a;
+        Object u = I2.n_2.a;
         Object ca = capturedA;
         Object cb = capturedB;
         Object cc = capturedC;

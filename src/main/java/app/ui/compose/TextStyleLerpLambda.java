@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import A.*;
+
 /**
  * Content lambda that interpolates between two typography text styles by {@code fraction}
  * and provides the result, optionally recolored, to {@code content}.

@@ -6,8 +6,9 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class UpdateLog {
+public final class Logger {
     public static final SimpleDateFormat timestampFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.getDefault());
+    public static final SimpleDateFormat dateFormat = timestampFormat;
     public static final CopyOnWriteArrayList<LogEntry> entries = new CopyOnWriteArrayList<>();
 
     // Keeps only the most recent 200 entries
@@ -41,6 +42,14 @@ public final class UpdateLog {
         }
         record(LogLevel.ERROR, str, tag);
         Log.e("Tooo", "❌ " + (tag.equals("Tooo") ? message : "[" + tag + "] " + message), th);
+    }
+
+    public static void error(String message, String tag) {
+        error(message, tag, null);
+    }
+
+    public static void log(String message, String tag) {
+        info(message, tag);
     }
 
     public static void info(String message, String tag) {

@@ -1,0 +1,30 @@
+package A;
+
+import app.tooo.model.PairStatus;
+import app.tooo.model.PairedDevice;
+
+/**
+ * Device predicates for PairingActionHandler's removeAll: case 3 matches the device with the captured
+ * id (unpair), case 2 matches it only once the remote side has unpaired it (clearing its record).
+ */
+public final class l_2 extends W2.j_2 implements V2.c_2 {
+    public final String id;
+    public final int kind;
+
+    public l_2(String id, int kind) {
+        super(1);
+        this.id = id;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object n0(Object obj) {
+        PairedDevice device = (PairedDevice) obj;
+        W2.i_2.e(device, "it");
+        boolean sameId = W2.i_2.a(device.getId(), this.id);
+        if (this.kind == 2) {
+            return sameId && device.getStatus() == PairStatus.UNPAIRED;
+        }
+        return sameId;
+    }
+}

@@ -1,0 +1,24 @@
+package A;
+
+/** Restart lambdas: case 9 re-calls SupportScreens.PairedDeviceScreen with its device and back action. */
+public final class y0_2 extends W2.j_2 implements V2.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public y0_2(int changed, int kind, Object first, Object second) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object g0(Object composer, Object changedArg) {
+        app.tooo.ticket.SupportScreens.PairedDeviceScreen((app.tooo.model.PairedDevice) first, (V2.a_2) second,
+                (C.B_2) composer, C.C_2.R(changed | 1));
+        return I2.n_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package C;
+
+import java.util.List;
+
+import app.tooo.model.TixDetail;
+
+/** Lazy list content behind a case number; case 21: a ticket's header, description, then its comments. */
+public final class M_2 extends W2.j_2 implements V2.c_2 {
+    public final int j;
+    public final Object k;
+
+    public M_2(int j, Object k) {
+        super(1);
+        this.j = j;
+        this.k = k;
+    }
+
+    @Override
+    public Object n0(Object scope) {
+        TixDetail detail = (TixDetail) k;
+        q.h_2 list = (q.h_2) scope;
+        q.h_2.a(list, (V2.f_2) (item, c, changed) -> { Y2.a_2.m(detail, (B_2) c, 0); return I2.n_2.a; });
+        q.h_2.a(list, (V2.f_2) (item, c, changed) -> { Y2.a_2.n(detail, (B_2) c, 0); return I2.n_2.a; });
+        List comments = detail.getComments();
+        list.items(comments.size(), new app.tooo.ticket.ListItems(1, comments));
+        return I2.n_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package C;
+
+import app.feedback.FeedbackListViewModel;
+
+/** Actions behind a case number; case 19 refreshes the ticket list. */
+public final class u0_2 extends W2.j_2 implements V2.a_2 {
+    public final int j;
+    public final Object k;
+
+    public u0_2(int j, Object k) {
+        super(0);
+        this.j = j;
+        this.k = k;
+    }
+
+    @Override
+    public final Object m() {
+        switch (j) {
+            case 19:
+                ((FeedbackListViewModel) k).refresh();
+                return I2.n_2.a;
+            default:
+                throw new IllegalArgumentException("no action case " + j);
+        }
+    }
+}

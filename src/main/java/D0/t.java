@@ -1,0 +1,21 @@
+package D0;
+
+/** Restart lambdas: case 3 re-calls SupportScreens.ChatBubble with its message. */
+public final class t extends W2.j_2 implements V2.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object value;
+
+    public t(int changed, int kind, Object value) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object g0(Object composer, Object changedArg) {
+        app.tooo.ticket.SupportScreens.ChatBubble((app.tooo.model.ChatMsg) value, (C.B_2) composer, C.C_2.R(changed | 1));
+        return I2.n_2.a;
+    }
+}

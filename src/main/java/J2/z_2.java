@@ -1,0 +1,50 @@
+package J2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.SequenceScope;
+
+/**
+ * Renamed block of kotlin.collections' windowed iterator as the caller uses it (chunked(2)): yields the
+ * source's elements in windows of two, the last one partial, to the sequence scope it runs in.
+ */
+public final class z_2 extends RestrictedSuspendLambda implements Function2<Object, Object, Object> {
+    private final Iterator source;
+    private SequenceScope scope;
+
+    public z_2(Iterator source, Continuation completion) {
+        super(2, completion);
+        this.source = source;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        z_2 block = new z_2(source, completion);
+        block.scope = (SequenceScope) value;
+        return block;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object completion) {
+        return ((z_2) create(receiver, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        while (source.hasNext()) {
+            ArrayList window = new ArrayList(2);
+            while (window.size() < 2 && source.hasNext()) {
+                window.add(source.next());
+            }
+            if (scope.yield(window, this) == N2.a_2.COROUTINE_SUSPENDED) {
+                return N2.a_2.COROUTINE_SUSPENDED;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

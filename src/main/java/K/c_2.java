@@ -1,0 +1,24 @@
+package K;
+
+/** Click actions: case 3 the unpair dialog's confirm (unpair the device, close the dialog). */
+public final class c_2 extends W2.j_2 implements V2.a_2 {
+    public final Object k;
+    public final Object l;
+    public final Object m;
+    public final int j;
+
+    public c_2(Object k, Object l, Object m, int j) {
+        super(0);
+        this.k = k;
+        this.l = l;
+        this.m = m;
+        this.j = j;
+    }
+
+    @Override
+    public Object m() {
+        ((f1.o_2) k).n0(((app.tooo.model.PairedDevice) l).getId());
+        ((C.k0_2) m).setValue(false);
+        return I2.n_2.a;
+    }
+}

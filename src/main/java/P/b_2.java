@@ -1,0 +1,29 @@
+package P;
+
+/**
+ * Click actions behind a case number: 8 submits the typed text (the captured one-argument action with the
+ * state's trimmed text), 11 sends the ticket reply typed so far.
+ */
+public final class b_2 extends W2.j_2 implements V2.a_2 {
+    public final Object k;
+    public final int j;
+    public final Object l;
+
+    public b_2(Object k, int j, Object l) {
+        super(0);
+        this.k = k;
+        this.j = j;
+        this.l = l;
+    }
+
+    @Override
+    public Object m() {
+        if (j == 11) {
+            app.feedback.FeedbackListViewModel vm = (app.feedback.FeedbackListViewModel) k;
+            vm.addComment((String) l, (String) vm.searchState.getValue());
+        } else {
+            ((kotlin.jvm.functions.Function1) k).invoke(((String) ((C.k0_2) l).getValue()).trim());
+        }
+        return I2.n_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package actions;
+
+/** Click actions: 10 the device screen's back, 13 the feedback form's done, 14 a category chip. */
+public final class ClickAction extends W2.j_2 implements V2.a_2 {
+    public final Object target;
+    public final int caseIndex;
+    public final Object value;
+
+    public ClickAction(Object target, int caseIndex, Object value) {
+        super(0);
+        this.target = target;
+        this.caseIndex = caseIndex;
+        this.value = value;
+    }
+
+    @Override
+    public Object m() {
+        switch (caseIndex) {
+            case 13:
+                ((app.feedback.FeedbackListViewModel) target).reset();
+                return ((V2.a_2) value).m();
+            case 14:
+                ((app.feedback.FeedbackListViewModel) target).selectCategory((String) ((I2.k_2) value).i);
+                return I2.n_2.a;
+            default:
+                return ((V2.a_2) value).m();
+        }
+    }
+}

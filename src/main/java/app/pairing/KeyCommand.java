@@ -1,0 +1,41 @@
+package app.pairing;
+
+import java.util.ArrayList;
+
+import C.k0_2;
+
+import app.tooo.services.Logger;
+
+/** The log screen's effect: every second the shown entries follow Logger's (F1). */
+public final class KeyCommand extends O2.j_2 implements V2.e_2 {
+    public final k0_2 entries;
+
+    public KeyCommand(k0_2 entries, M2.d_2 completion) {
+        super(2, completion);
+        this.entries = entries;
+    }
+
+    @Override
+    public final M2.d_2 e(M2.d_2 completion, Object value) {
+        return new KeyCommand(entries, completion);
+    }
+
+    @Override
+    public final Object g0(Object scope, Object completion) {
+        return ((KeyCommand) e((M2.d_2) completion, scope)).j(I2.n_2.a);
+    }
+
+    @Override
+    public final Object j(Object result) {
+        Y2.a_2.e0(result);
+        while (true) {
+            ArrayList now = new ArrayList<>(Logger.entries);
+            if (!now.equals(entries.getValue())) {
+                entries.setValue(now);
+            }
+            if (kotlinx.coroutines.DelayKt.delay(1000L, this) == N2.a_2.COROUTINE_SUSPENDED) {
+                return N2.a_2.COROUTINE_SUSPENDED;
+            }
+        }
+    }
+}

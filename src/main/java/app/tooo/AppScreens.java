@@ -1,0 +1,124 @@
+package app.tooo;
+
+import static app.compose.support.ComposableSupport.remember;
+import static app.compose.support.ComposableSupport.state;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import C.B_2;
+import C.k0_2;
+
+import app.compose.lambda.HomeScreenLambda;
+import app.p2p.ChatStore;
+import app.p2p.PairingManager;
+import app.pairing.Label;
+import app.pairing.PairingScreenKt;
+import app.pairing.PairingScreens;
+import app.tooo.model.ChatMsg;
+import app.tooo.model.PairedDevice;
+import app.tooo.services.TixOpenRequest;
+import app.tooo.ticket.SupportScreens;
+import app.ui.compose.IconButtonDefaults;
+import wsclient.ConnectionState;
+
+/** The screens' parent composables: each collects its state and calls the screen's own pieces. */
+public final class AppScreens {
+    private static final Object UNIT = I2.n_2.a;
+
+    private AppScreens() {
+    }
+
+    static void show(MainActivity act, String screen, B_2 c) {
+        V2.a_2 back = () -> {
+            act.back();
+            return UNIT;
+        };
+        switch (screen) {
+            case MainActivity.PAIRING:
+                PairingScreenKt.PairingScreen(manager(), back, (V2.c_2) d -> {
+                    act.open(MainActivity.DEVICE, d);
+                    return UNIT;
+                }, c, 0);
+                break;
+            case MainActivity.DEVICE:
+                SupportScreens.PairedDeviceScreen((PairedDevice) act.arg, back, c, 0);
+                break;
+            case MainActivity.LOGS:
+                PairingScreens.showBackBar(back, c, 0);
+                break;
+            case MainActivity.FEEDBACK:
+                components.Alpha.ScreenContent(back::invoke, (TixOpenRequest) act.arg, act.feedback, c, 0);
+                break;
+            default:
+                home(act, c);
+        }
+    }
+
+    public static PairingManager manager() {
+        return ToooApplication.instance.getPairingManager();
+    }
+
+    /** Home (B1–B3): status banner, this device, friend code, messages; top bar to logs and feedback. */
+    static void home(MainActivity act, B_2 c) {
+        PairingManager m = manager();
+        String name = (String) C.C_2.v(m.deviceNameView, c).getValue();
+        boolean online = C.C_2.v(m.client.connectionState, c).getValue() == ConnectionState.CONNECTED;
+        Map<String, List<ChatMsg>> chats = (Map) C.C_2.v(ChatStore.chatMessagesAlias, c).getValue();
+        k0_2 connected = state(c, 1, online);
+        if (!Objects.equals(connected.getValue(), online)) {
+            connected.setValue(online);
+        }
+        k0_2 showFeedback = state(c, 2, false);
+        if (Boolean.TRUE.equals(showFeedback.getValue())) {
+            showFeedback.setValue(false);
+            act.open(MainActivity.FEEDBACK, null);
+        }
+        ArrayList<ChatMsg> messages = new ArrayList<>();
+        for (List<ChatMsg> list : chats.values()) {
+            messages.addAll(list);
+        }
+        messages.sort((x, y) -> Long.compare(x.getTimestamp(), y.getTimestamp()));
+        q.x_2 listState = a.a_2.X(c);
+        V2.a_2 openPairing = () -> {
+            act.open(MainActivity.PAIRING, null);
+            return UNIT;
+        };
+        V2.a_2 openLogs = () -> {
+            act.open(MainActivity.LOGS, null);
+            return UNIT;
+        };
+        J.b_2 actions = a.a_2.v(c, 3, (V2.f_2) (scope, cc, ch) -> {
+            A.F0_2.g(openLogs, null, true, null, null, null, null, null, null, Label.of("Logs"), (B_2) cc, 0, 0);
+            return new HomeScreenLambda(act.feedback, 7, showFeedback).invoke(scope, cc, 0);
+        });
+        J.b_2 topBar = a.a_2.v(c, 4, (V2.e_2) (cc, ch) -> {
+            A.x_2.b(Label.of("Tooo"), null, null, actions, null, null, (B_2) cc, 0, 0);
+            return UNIT;
+        });
+        J.b_2 body = a.a_2.v(c, 5, (V2.f_2) (padding, cc, ch) -> {
+            lists.LazyLists.lazyColumn(null, null, (p.H_2) padding, false, null, null, null, true, (V2.c_2) s -> {
+                q.h_2 list = (q.h_2) s;
+                q.h_2.a(list, new HomeScreenLambda(act, 4, connected));
+                q.h_2.a(list, card(new HomeScreenLambda(name, 3, m.deviceId)));
+                q.h_2.a(list, card(new HomeScreenLambda(m.friendCode, 5, openPairing)));
+                q.h_2.a(list, (V2.f_2) (item, c2, ch2) -> new HomeScreenLambda(messages, 6, listState)
+                        .invoke(new layout.PaddingImpl(0, 0, 0, 0), c2, 0));
+                return UNIT;
+            }, cc, 0, 0);
+            return UNIT;
+        });
+        A.e1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, c, 0, 0);
+    }
+
+    /** A lazy item showing {@code content} (column scope) on a card. */
+    static V2.f_2 card(HomeScreenLambda content) {
+        return (item, cc, ch) -> {
+            IconButtonDefaults.card(null, null, null, null, null, a.a_2.w(content.caseIndex, content, true),
+                    (B_2) cc, 0, 0);
+            return UNIT;
+        };
+    }
+}

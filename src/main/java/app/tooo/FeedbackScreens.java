@@ -1,0 +1,115 @@
+package app.tooo;
+
+import static app.compose.support.ComposableSupport.remember;
+import static app.compose.support.ComposableSupport.state;
+
+import java.util.Arrays;
+import java.util.List;
+
+import C.B_2;
+import C.k0_2;
+
+import app.feedback.FeedbackListViewModel;
+import app.tooo.model.TixItem;
+import app.tooo.services.TixOpenRequest;
+import app.tooo.ticket.FeedbackFooterLambdas;
+import app.tooo.ticket.FeedbackScreen;
+import app.tooo.ticket.FocusChangeListener;
+import app.tooo.ticket.FocusListenerDisposable;
+import app.tooo.ticket.FocusRefreshCoroutine;
+import app.tooo.ticket.ScreenContentLambda;
+import app.tooo.ticket.TixScaffoldContent;
+import feedback.FeedbackViewModel;
+
+/** The feedback screens' parent composables (Alpha.ScreenContent). */
+public final class FeedbackScreens {
+    private static final Object UNIT = I2.n_2.a;
+    /** Feedback categories (key, label), shown two per row. */
+    static final List<I2.k_2> CATEGORIES = Arrays.asList(new I2.k_2("bug", "Bug"),
+            new I2.k_2("feature", "Feature Request"), new I2.k_2("question", "Question"), new I2.k_2("other", "Other"));
+
+    private FeedbackScreens() {
+    }
+
+    /** Feedback (E1–E5): the ticket list, a ticket (also one a reply notification asks for), a new ticket. */
+    public static void feedback(functions.ComposableRenderer onClose, TixOpenRequest request, FeedbackListViewModel vm,
+                                B_2 c, int changed) {
+        c.a0(-1016430745);
+        // what is shown: null the list, true a new ticket, else the ticket (its row or uuid)
+        k0_2 shown = state(c, 1, null);
+        k0_2 handled = state(c, 2, null);
+        if (request != null && handled.getValue() != request) {
+            handled.setValue(request);
+            shown.setValue(request.uuid);
+        }
+        Object selected = shown.getValue();
+        V2.a_2 toList = () -> {
+            shown.setValue(null);
+            return UNIT;
+        };
+        if (selected == null) {
+            c.Z(3);
+            remember(c, 4, () -> {
+                vm.refresh();
+                return true;
+            });
+            new TixScaffoldContent(onClose::invoke, vm, shown, C.C_2.v(vm.errorMessageState, c), shown,
+                    C.C_2.v(vm.refreshingState, c), C.C_2.v(vm.ticketsState, c),
+                    C.C_2.v(vm.serviceProvider.getValue().getUnread(), c)).g0(c, 0);
+            c.u(false);
+        } else if (Boolean.TRUE.equals(selected)) {
+            c.Z(2);
+            newFeedback((FeedbackViewModel) vm, toList, c);
+            c.u(false);
+        } else {
+            c.Z(1);
+            ticket(vm, selected instanceof TixItem ? ((TixItem) selected).getUuid() : (String) selected, toList, c);
+            c.u(false);
+        }
+        C.A0_2 scope = c.w();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(onClose, request, vm, changed, 0);
+        }
+    }
+
+    /** Ticket detail and reply (E3, E4). */
+    static void ticket(FeedbackListViewModel vm, String uuid, V2.a_2 back, B_2 c) {
+        remember(c, uuid.hashCode(), () -> {
+            vm.loadFeedback(uuid);
+            return true;
+        });
+        // reloaded when the screen resumes or its window regains focus
+        if (ui.Nodes.context(c) instanceof MainActivity) {
+            MainActivity activity = (MainActivity) ui.Nodes.context(c);
+            android.view.View view = activity.getWindow().getDecorView();
+            androidx.lifecycle.x_2 lifecycle = activity.lifecycle;
+            C.k0_2 latest = (C.k0_2) C.C_2.K(vm, c);
+            C.C_2.c(uuid, (V2.c_2) effectScope -> {
+                f.b_2 observer = new f.b_2(view, lifecycle, latest, uuid);
+                lifecycle.a(observer);
+                android.view.ViewTreeObserver observers = view.getViewTreeObserver();
+                FocusChangeListener focus = new FocusChangeListener(view, lifecycle, latest, uuid);
+                observers.addOnWindowFocusChangeListener(focus);
+                return new FocusListenerDisposable(lifecycle, observer, observers, focus);
+            }, c);
+            C.C_2.e(c, new FocusRefreshCoroutine(view, lifecycle, latest, uuid, null), uuid);
+        }
+        new TixScaffoldContent(back, C.C_2.v(vm.errorMessageState, c), vm, C.C_2.v(vm.resultsState, c), uuid,
+                C.C_2.v(vm.searchState, c), C.C_2.v(vm.commentState, c), C.C_2.v(vm.busyState, c)).g0(c, 0);
+    }
+
+    /** New feedback (E1): categories, title, details, submit; done goes back to the list. */
+    static void newFeedback(FeedbackViewModel vm, V2.a_2 done, B_2 c) {
+        J.b_2 topBar = a.a_2.v(c, 1, (V2.e_2) (cc, ch) -> {
+            A.x_2.b(FeedbackFooterLambdas.feedbackTitleComposable, null, a.a_2.v((B_2) cc, 2, (V2.e_2) (c2, ch2) -> {
+                A.F0_2.d(done, null, true, null, null, FeedbackFooterLambdas.closeNavComposable, (B_2) c2, 0, 0);
+                return UNIT;
+            }), null, null, null, (B_2) cc, 0, 0);
+            return UNIT;
+        });
+        A.e1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, a.a_2.v(c, 3, new FeedbackScreen(CATEGORIES, vm,
+                C.C_2.v(vm.savingState, c), C.C_2.v(vm.selectedState, c), done, C.C_2.v(vm.contentState, c),
+                C.C_2.v(vm.emptyState, c), C.C_2.v(vm.titleState, c), C.C_2.v(vm.detailState, c),
+                C.C_2.v(vm.errorMessageState, c))), c, 0, 0);
+    }
+}

@@ -1,0 +1,84 @@
+package app.tooo;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import C.k0_2;
+
+import app.compose.lambda.Composition;
+import app.tooo.services.TicketReplyHandler;
+
+/** The app's one activity: the root composable and its navigation (a screen state; back goes home). */
+public class MainActivity extends Activity {
+    public static final String HOME = "home", PAIRING = "pairing", DEVICE = "device", FEEDBACK = "feedback",
+            LOGS = "logs";
+
+    /** The screen shown and its argument (the paired device, the ticket request). */
+    public final k0_2 screen = C.C_2.H(HOME, C.h0_2.m);
+    public Object arg;
+    public final feedback.FeedbackViewModel feedback = new feedback.FeedbackViewModel();
+    private static Object handledRequest;
+    public Composition composition;
+    public final androidx.lifecycle.x_2 lifecycle = new androidx.lifecycle.x_2();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        TicketReplyHandler.handleReply(this, getIntent());
+        composition = Composition.setContent(this, (V2.e_2) (composer, changed) -> {
+            root((C.B_2) composer);
+            return I2.n_2.a;
+        });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.setResumed(true);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.setResumed(false);
+        super.onPause();
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        TicketReplyHandler.handleReply(this, intent);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (HOME.equals(screen.getValue())) {
+            super.onBackPressed();
+        } else {
+            back();
+        }
+    }
+
+    public void open(String name, Object argument) {
+        arg = argument;
+        screen.setValue(name);
+    }
+
+    public void back() {
+        open(HOME, null);
+    }
+
+    private void root(C.B_2 c) {
+        // A ticket-reply notification opens its ticket (E5)
+        Object request = C.C_2.v(TicketReplyHandler.ticketRequestFlow, c).getValue();
+        if (request != null && request != handledRequest) {
+            handledRequest = request;
+            open(FEEDBACK, request);
+        }
+        String name = (String) screen.getValue();
+        c.Z(name.hashCode());
+        AppScreens.show(this, name, c);
+        c.u(false);
+    }
+}

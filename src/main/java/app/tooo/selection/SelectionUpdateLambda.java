@@ -1,0 +1,19 @@
+package app.tooo.selection;
+
+/** Case 4: the ticket list's onSelect, keeping the clicked ticket in the state. */
+public final class SelectionUpdateLambda extends W2.j_2 implements V2.c_2 {
+    public final C.k0_2 state;
+    public final int caseIndex;
+
+    public SelectionUpdateLambda(C.k0_2 state, int caseIndex) {
+        super(1);
+        this.state = state;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public Object n0(Object item) {
+        state.setValue(item);
+        return I2.n_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.tooo.services;
+
+/** Log levels, in the order of the log screen's icons (PairingScreens.showDeviceRow). */
+public enum LogLevel {
+    DEBUG,
+    INFO,
+    WARNING,
+    ERROR,
+    SUCCESS
+}

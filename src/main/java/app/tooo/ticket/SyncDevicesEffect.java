@@ -1,0 +1,34 @@
+package app.tooo.ticket;
+
+import java.util.List;
+
+/** The device chat's effect: the list follows the newest message (D2, D3). */
+public final class SyncDevicesEffect extends O2.j_2 implements V2.e_2 {
+    public final List messages;
+    public final q.x_2 listState;
+
+    public SyncDevicesEffect(List messages, q.x_2 listState, M2.d_2 completion) {
+        super(2, completion);
+        this.messages = messages;
+        this.listState = listState;
+    }
+
+    @Override
+    public final M2.d_2 e(M2.d_2 completion, Object value) {
+        return new SyncDevicesEffect(messages, listState, completion);
+    }
+
+    @Override
+    public final Object g0(Object scope, Object completion) {
+        return ((SyncDevicesEffect) e((M2.d_2) completion, scope)).j(I2.n_2.a);
+    }
+
+    @Override
+    public final Object j(Object result) {
+        Y2.a_2.e0(result);
+        if (!messages.isEmpty()) {
+            listState.a = messages.size() - 1;
+        }
+        return I2.n_2.a;
+    }
+}

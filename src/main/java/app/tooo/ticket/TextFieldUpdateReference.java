@@ -1,0 +1,23 @@
+package app.tooo.ticket;
+
+/** A bound reference to the feedback form's text setters: case 0 updateTitle, 1 updateContent. */
+public final class TextFieldUpdateReference extends jvm.FunctionReferenceBase implements V2.c_2 {
+    public final int caseIndex;
+
+    public TextFieldUpdateReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
+                                    int caseIndex) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public Object n0(Object text) {
+        app.feedback.FeedbackListViewModel vm = (app.feedback.FeedbackListViewModel) receiver;
+        if (caseIndex == 0) {
+            vm.updateTitle((String) text);
+        } else {
+            vm.updateContent((String) text);
+        }
+        return I2.n_2.a;
+    }
+}

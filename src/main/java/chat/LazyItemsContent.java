@@ -1,0 +1,21 @@
+package chat;
+
+import java.util.List;
+
+/** Lazy list content; case 7: the home screen's messages, one chat bubble each. */
+public final class LazyItemsContent extends W2.j_2 implements V2.c_2 {
+    public final int caseIndex;
+    public final List items;
+
+    public LazyItemsContent(int caseIndex, List items) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.items = items;
+    }
+
+    @Override
+    public Object n0(Object scope) {
+        ((q.h_2) scope).items(items.size(), new app.tooo.ticket.ListItems(0, items));
+        return I2.n_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package chat;
+
+import C.k0_2;
+
+import app.tooo.model.PairedDevice;
+
+/** Sends the device chat's typed text (D2): encrypted to the peer, then the field empties and the list follows. */
+public final class SendMessageAction extends W2.j_2 implements D0.j_2 {
+    public final PairedDevice device;
+    public final k3.e_2 scope;
+    public final k0_2 input;
+    public final q.x_2 listState;
+    public final k0_2 messages;
+    public final int caseIndex;
+
+    public SendMessageAction(PairedDevice device, k3.e_2 scope, k0_2 input, q.x_2 listState, k0_2 messages,
+            int caseIndex) {
+        super(0);
+        this.device = device;
+        this.scope = scope;
+        this.input = input;
+        this.listState = listState;
+        this.messages = messages;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public Object m() {
+        String text = e3.d_2.L0((String) input.getValue()).toString();
+        if (text.length() > 0 && app.tooo.ToooApplication.instance.getPairingManager().sendChat(device.getId(), text)) {
+            input.setValue("");
+        }
+        return I2.n_2.a;
+    }
+}

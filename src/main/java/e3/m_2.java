@@ -1,0 +1,29 @@
+package e3;
+
+/** The reply field's send button content: a progress mark while sending, else "Send". */
+public final class m_2 extends W2.j_2 implements V2.e_2, V2.f_2 {
+    public final String label;
+    public final boolean sending;
+
+    public m_2(String label, boolean sending) {
+        super(2);
+        this.label = label;
+        this.sending = sending;
+    }
+
+    @Override
+    public Object g0(Object composer, Object changed) {
+        C.B_2 c = (C.B_2) composer;
+        if (sending) {
+            A.a1_2.a(androidx.compose.foundation.layout.c_2.f(N.j_2.c, 18), 0L, 2f, 0L, 0, c, 6, 30);
+        } else {
+            app.pairing.Label.of("Send").g0(c, 0);
+        }
+        return I2.n_2.a;
+    }
+
+    @Override
+    public Object c0(Object scope, Object composer, Object changed) {
+        return g0(composer, changed);
+    }
+}

@@ -1,0 +1,18 @@
+package references;
+
+/** A bound reference to a view model's action without arguments (case 2: FeedbackListViewModel::submit). */
+public final class ActionReference extends jvm.FunctionReferenceBase implements V2.a_2 {
+    public final int caseIndex;
+
+    public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
+                           int caseIndex) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public Object m() {
+        ((app.feedback.FeedbackListViewModel) receiver).submit();
+        return I2.n_2.a;
+    }
+}

@@ -1,0 +1,220 @@
+package app.tooo;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.SignalServer;
+import stubs.server.SupportServer;
+
+/** The app as a user meets it: MainActivity's screens (A2, B, C, D, E, F) against the stub servers. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private SupportServer server;
+    private MainActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "device-1");
+        app.tooo.services.TicketReplyHandler.ticketRequests.setValue(null);
+        server = new SupportServer();
+        server.plug(new SignalServer());
+        System.setProperty("tooo.server", server.start());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        System.clearProperty("tooo.server");
+        server.stop();
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void waitFor(String text) throws InterruptedException {
+        waitUntil(() -> screen().contains(text));
+    }
+
+    private void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out; screen shows " + screen(), System.currentTimeMillis() < end);
+            idle();
+            Thread.sleep(10);
+        }
+    }
+
+    /** Every text the screen shows, in order. */
+    private List<String> screen() {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out, null);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out, List<View> views) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        CharSequence label = v instanceof TextView ? ((TextView) v).getText() : v.getContentDescription();
+        if (label != null) {
+            String s = label.toString();
+            if (!s.isEmpty()) {
+                out.add(s);
+                if (views != null) views.add(v);
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out, views);
+        }
+    }
+
+    private View find(String text) {
+        List<String> texts = new ArrayList<>();
+        List<View> views = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts, views);
+        int i = texts.indexOf(text);
+        assertTrue(text + " not on screen: " + texts, i >= 0);
+        return views.get(i);
+    }
+
+    /** The clickable view holding {@code text} (a button or a clickable row). */
+    private View clickable(String text) {
+        View v = find(text);
+        while (!v.isClickable()) v = (View) v.getParent();
+        return v;
+    }
+
+    private void click(String text) {
+        assertTrue(clickable(text).performClick());
+        idle();
+    }
+
+    private void type(int field, String text) {
+        List<EditText> fields = new ArrayList<>();
+        edits(activity.getWindow().getDecorView(), fields);
+        fields.get(field).setText(text);
+        idle();
+    }
+
+    private static void edits(View v, List<EditText> out) {
+        if (v instanceof EditText) out.add((EditText) v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) edits(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    @Test
+    public void homeShowsThisDeviceFriendCodeAndMessages() {
+        List<String> home = screen();
+        System.out.println("Home screen: " + home);
+        String code = AppScreens.manager().friendCode;
+        assertTrue(home.contains("This Device"));
+        assertTrue(home.contains(AppScreens.manager().deviceNameView.getValue() + " (#" + AppScreens.manager().deviceId + ")"));
+        assertTrue(home.contains(code.substring(0, 3) + " " + code.substring(3)));
+        assertTrue(home.contains("Share this code with a friend so they can add you."));
+        // the messages area: the chats' messages, or its empty state
+        assertTrue(home.contains("No messages yet") != !app.p2p.ChatStore.chatMessagesAlias.getValue().isEmpty());
+    }
+
+    @Test
+    public void pairingScreenMakesAndCancelsACodeAndUnpairsAfterConfirming() throws Exception {
+        click("Device Pairing");
+        waitFor("Generate a code, then enter it on the other device to pair.");
+        click("Generate Pairing Code");
+        String code = AppScreens.manager().pairingCode.getValue().getCode();
+        waitFor(code);
+        assertTrue(screen().contains("6 digits"));
+        click("Cancel");
+        waitFor("Generate Pairing Code");
+        AppScreens.manager().devices.setValue(java.util.Collections.singletonList(new app.tooo.model.PairedDevice(
+                "peer-1", "Tablet", "", null, app.tooo.model.PairRole.FRIEND, app.tooo.model.PairStatus.ACTIVE, 0L)));
+        waitFor("Paired devices (1)");
+        click("Unpair");
+        waitFor("Unpair Tablet? It will no longer be able to control this device.");
+        clickable("Cancel").performClick();
+        idle();
+        assertFalse(screen().contains("Unpair Tablet? It will no longer be able to control this device."));
+        click("Unpair");
+        View confirm = dialogButton("Unpair");
+        assertTrue(confirm.performClick());
+        waitUntil(() -> !screen().contains("Tablet"));
+    }
+
+    /** The last view showing {@code text} (the dialog's button comes after the row's). */
+    private View dialogButton(String text) {
+        List<String> texts = new ArrayList<>();
+        List<View> views = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts, views);
+        View v = views.get(texts.lastIndexOf(text));
+        while (!v.isClickable()) v = (View) v.getParent();
+        return v;
+    }
+
+    @Test
+    public void deviceChatSendsOnlyTypedText() throws Exception {
+        app.p2p.E2eCrypto.setPeerKey("peer-1", app.p2p.E2eCrypto.getPublicKeyBase64());
+        AppScreens.manager().devices.setValue(java.util.Collections.singletonList(new app.tooo.model.PairedDevice(
+                "peer-1", "Tablet", "", null, app.tooo.model.PairRole.FRIEND, app.tooo.model.PairStatus.ACTIVE, 0L)));
+        click("Device Pairing");
+        waitFor("Tablet");
+        click("Tablet");
+        waitFor("Type a message");
+        assertFalse(clickable("Send").isEnabled());
+        type(0, "   ");
+        assertFalse(clickable("Send").isEnabled());
+        waitUntil(() -> AppScreens.manager().client.connectionState.getValue() == wsclient.ConnectionState.CONNECTED);
+        type(0, "hello tablet");
+        click("Send");
+        waitFor("hello tablet");
+    }
+
+    @Test
+    public void feedbackIsCreatedListedOpenedAndAnswered() throws Exception {
+        click("Create Feedback");
+        waitFor("Feedback");
+        click("Create Feedback");
+        waitFor("Category");
+        type(1, "It crashes when I rotate");
+        assertFalse(clickable("Submit").isEnabled());
+        type(0, "Crash on rotate");
+        assertTrue(clickable("Submit").isEnabled());
+        click("Submit");
+        waitFor("Feedback Submitted");
+        click("OK");
+        waitFor("Crash on rotate");
+        click("Crash on rotate");
+        waitFor("It crashes when I rotate");
+        type(0, "More details");
+        click("Send");
+        waitFor("More details");
+    }
+
+    @Test
+    public void logsShowEntriesAndBackReturnsHome() throws Exception {
+        app.tooo.services.Logger.info("log line for the screen", "Test");
+        click("Logs");
+        waitUntil(() -> screen().stream().anyMatch(t -> t.endsWith("log line for the screen")));
+        activity.onBackPressed();
+        idle();
+        assertTrue(screen().contains("This Device"));
+    }
+}

@@ -1,0 +1,64 @@
+// Stand-in for Compose functions merged under one renamed class (an icon, coerceIn), not the real
+// library.
+package Z1;
+
+public class b_2 {
+    private static W.f_2 done;
+
+    protected b_2() {
+    }
+
+    /** Icons.Filled.CheckCircle. */
+    public static W.f_2 T() {
+        if (done == null) {
+            done = W.e_2.icon("Filled.CheckCircle", S.p_2.b);
+        }
+        return done;
+    }
+
+    /** alpha(modifier, alpha): drawing only, kept as data. */
+    public static ui.ModifierChain r(N.m_2 modifier, float alpha) {
+        return ui.ModifierList.of(modifier, new ui.ModifierList.Drawing(alpha));
+    }
+
+    /** SubcomposeLayout(state, modifier, measure): a box; the measure lambda needs a measure pass, which views do themselves. */
+    public static void h(f0.V_2 state, N.m_2 modifier, V2.e_2 measure, C.B_2 composer, int changed) {
+        ui.Nodes.layout(composer, -1298353104, modifier, layout.LinearPolicy.box(N.a_2.i), null);
+    }
+
+    /** coerceIn(value, min, max). */
+    public static int C(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    // ---- the app's own composables merged under this name: the ticket list, its empty state, ticket texts ----
+
+    /** The ticket list: one row per ticket (selected ones marked); a click gives the ticket to onSelect. */
+    public static void q(java.util.List items, java.util.Set selected, V2.c_2 onSelect, C.B_2 c, int changed) {
+        lists.LazyLists.lazyColumn(androidx.compose.foundation.layout.c_2.b(), null, null, false, null, null, null, true,
+                (V2.c_2) scope -> {
+                    ((q.h_2) scope).items(items.size(), new app.tooo.ticket.ItemsListLambda(items, selected, onSelect));
+                    return I2.n_2.a;
+                }, c, 0, 0);
+    }
+
+    /** No tickets yet: a hint and the button starting one. */
+    public static void o(app.tooo.ticket.D_2 onCreate, C.B_2 c, int changed) {
+        c.a0(-1519342210);
+        app.pairing.Label.of("No feedback yet").g0(c, 0);
+        A.F0_2.a(onCreate, null, true, null, null, null, null, null, null,
+                app.tooo.ticket.FeedbackFooterLambdas.createFeedbackButtonComposable, c, 805306368, 508);
+        // the stand-in recomposes from the root, so no restart lambda is kept (a stub may not need app code)
+        c.w();
+    }
+
+    /** A ticket's category, localized. */
+    public static void n(String category, C.B_2 c, int changed) {
+        app.pairing.Label.of(category).g0(c, 0);
+    }
+
+    /** A ticket's status. */
+    public static void p(String status, C.B_2 c, int changed) {
+        app.pairing.Label.of(status).g0(c, 0);
+    }
+}

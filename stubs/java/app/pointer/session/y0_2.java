@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's rememberScrollState factory lambda, not the real library.
+package app.pointer.session;
+
+/** Makes the scroll state at {@link #initial}. */
+public final class y0_2 implements V2.a_2 {
+    public final int initial;
+
+    public y0_2(int initial) {
+        this.initial = initial;
+    }
+
+    @Override
+    public Object m() {
+        return new D0_2(initial);
+    }
+}

@@ -1,0 +1,148 @@
+// Stand-in for Compose's NestedScrollNode (renamed), not the real library: the connection and the parent
+// node share a scroll or fling. e_2 and f_2 continue its two flings. Offsets pack x and y floats.
+package b0;
+
+import B0.m_2;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class g implements a_2 {
+    public final a_2 connection;
+    public final d_2 dispatcher;
+    public g parent;
+
+    public g(a_2 connection, d_2 dispatcher) {
+        this.connection = connection;
+        this.dispatcher = dispatcher;
+    }
+
+    public void attach(g parent) {
+        this.parent = parent;
+        dispatcher.d = parent;
+    }
+
+    static long plus(long a, long b) {
+        return pack(x(a) + x(b), y(a) + y(b));
+    }
+
+    static long minus(long a, long b) {
+        return pack(x(a) - x(b), y(a) - y(b));
+    }
+
+    private static float x(long v) {
+        return Float.intBitsToFloat((int) (v >> 32));
+    }
+
+    private static float y(long v) {
+        return Float.intBitsToFloat((int) v);
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    @Override
+    public long r(long available, int source) {
+        long parentPre = parent != null ? parent.r(available, source) : 0L;
+        return plus(parentPre, connection.r(minus(available, parentPre), source));
+    }
+
+    @Override
+    public long u0(int source, long consumed, long available) {
+        long self = connection.u0(source, consumed, available);
+        long parentPost = parent != null ? parent.u0(source, plus(consumed, self), minus(available, self)) : 0L;
+        return plus(self, parentPost);
+    }
+
+    /** onPostFling: the connection, then the parent with the rest. */
+    @Override
+    public Object E(long consumed, long available, M2.d_2 completion) {
+        e_2 c;
+        if (completion instanceof e_2 && (((e_2) completion).q & Integer.MIN_VALUE) != 0) {
+            c = (e_2) completion;
+            c.q -= Integer.MIN_VALUE;
+        } else {
+            c = new e_2(this, completion);
+        }
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object result = c.o;
+        switch (c.q) {
+            case 0:
+                c.l = this;
+                c.m = consumed;
+                c.n = available;
+                c.q = 1;
+                result = connection.E(consumed, available, c);
+                if (result == suspended) {
+                    return suspended;
+                }
+            case 1: {
+                ResultKt.throwOnFailure(result);
+                long self = ((m_2) result).a;
+                g node = c.l;
+                if (node.parent == null) {
+                    return new m_2(self);
+                }
+                long parentConsumed = plus(c.m, self);
+                long parentAvailable = minus(c.n, self);
+                c.m = self;
+                c.q = 2;
+                result = node.parent.E(parentConsumed, parentAvailable, c);
+                if (result == suspended) {
+                    return suspended;
+                }
+            }
+            case 2:
+                ResultKt.throwOnFailure(result);
+                return new m_2(plus(c.m, ((m_2) result).a));
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /** onPreFling: the parent, then the connection with the rest. */
+    @Override
+    public Object Q(long available, M2.d_2 completion) {
+        f_2 c;
+        if (completion instanceof f_2 && (((f_2) completion).p & Integer.MIN_VALUE) != 0) {
+            c = (f_2) completion;
+            c.p -= Integer.MIN_VALUE;
+        } else {
+            c = new f_2(this, completion);
+        }
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object result = c.n;
+        switch (c.p) {
+            case 0:
+                c.l = this;
+                c.m = available;
+                if (parent == null) {
+                    result = new m_2(m_2.b);
+                } else {
+                    c.p = 1;
+                    result = parent.Q(available, c);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                }
+            case 1: {
+                ResultKt.throwOnFailure(result);
+                long parentPre = ((m_2) result).a;
+                g node = c.l;
+                long rest = minus(c.m, parentPre);
+                c.m = parentPre;
+                c.p = 2;
+                result = node.connection.Q(rest, c);
+                if (result == suspended) {
+                    return suspended;
+                }
+            }
+            case 2:
+                ResultKt.throwOnFailure(result);
+                return new m_2(plus(c.m, ((m_2) result).a));
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's InteractionSource, not the real library.
+package collector
+
+import kotlinx.coroutines.flow.Flow
+
+/** A source of [Interaction]s: [pipe] emits each one as it happens. */
+interface Failure {
+    val pipe: Flow<Any?>
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase components' event Publisher, not the real library.
+package events;
+
+public interface Publisher {
+    void publish(Object event);
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlinx.coroutines' default FusibleFlow.fuse, not the real library: the fused flow keeps the
+// context and buffer settings it was given (a later fuse replaces them) and collects from its source.
+package flow;
+
+public final class FlowOps {
+    public static FusableSource fuseDefault(FusableSource source, coroutines.ExecutionContext context, int capacity, int onBufferOverflow) {
+        return new FusableSource() {
+            @Override
+            public Object collect(ValueCollector collector, coroutines.Resumable continuation) {
+                return source.collect(collector, continuation);
+            }
+
+            @Override
+            public FusableSource fuse(coroutines.ExecutionContext newContext, int newCapacity, int newOverflow) {
+                return fuseDefault(source, newContext, newCapacity, newOverflow);
+            }
+        };
+    }
+}

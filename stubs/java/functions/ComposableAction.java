@@ -1,0 +1,5 @@
+// Stand-in for a Compose composable function type (scope, index, composer, changed), not the real library.
+package functions;
+
+public interface ComposableAction extends functions.Function4 {
+}

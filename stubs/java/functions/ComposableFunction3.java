@@ -1,0 +1,5 @@
+// Stand-in for a Compose composable function type (scope, composer, changed), not the real library.
+package functions;
+
+public interface ComposableFunction3 extends functions.Function3 {
+}

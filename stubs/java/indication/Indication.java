@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's Indication, not the real library.
+package indication;
+
+public interface Indication {
+    IndicationInstance rememberInstance(interaction.InteractionSource source, app.compose.lambda.Composer composer);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase components' Provider, not the real library.
+package inject;
+
+public interface Provider {
+    Object get();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnConnectionFailedListener, not the real library.
+package listeners;
+
+public interface FailureListener {
+    void onFailure(status.ConnectResult result);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's layout node constructor, not the real library.
+package node;
+
+/** Makes a new {@link LayoutNode} in the context of the composition being composed. */
+public class LayoutNodeFactory implements V2.a_2 {
+    @Override
+    public Object m() {
+        return new LayoutNode(app.compose.lambda.Composition.context());
+    }
+}

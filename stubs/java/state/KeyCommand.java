@@ -1,0 +1,18 @@
+// Stand-in for Compose's AnimationVector, not the real library: a fixed number of float components.
+package state;
+
+public final class KeyCommand {
+    public final float[] values;
+
+    public KeyCommand(float... values) {
+        this.values = values;
+    }
+
+    public int size() {
+        return values.length;
+    }
+
+    public float get(int index) {
+        return values[index];
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's TextLayoutResultProxy, not the real library.
+package textinput;
+
+public class TextLayoutResultState {
+}
