@@ -24,7 +24,7 @@ public abstract class IconButtonDefaults {
     }
 
     /** OutlinedButton(onClick, modifier, enabled, …, content). */
-    public static final void iconButton(kotlin.jvm.functions.Function0 onClick, ui.ModifierChain modifier,
+    public static final void iconButton(kotlin.jvm.functions.Function0 onClick, N.m_2 modifier,
                                         boolean enabled, Object shape, Object colors, Object elevation, Object border,
                                         Object contentPadding, Object interactionSource, Object content,
                                         app.compose.lambda.Composer composer, int changed, int defaults) {
