@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's lazy and OkHttp's HttpMethod.permitsRequestBody, not the real libraries: forwards to both.
+// Adapter on Kotlin's lazy and OkHttp's HttpMethod.permitsRequestBody: forwards to both.
 package util;
 
 public final class Helpers {

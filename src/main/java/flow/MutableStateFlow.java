@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow under the project's readable name, not the real library:
+// Adapter on kotlinx.coroutines' MutableStateFlow under the project's readable name:
 // it is the renamed i3.O_2 (an adapter on the real kotlinx MutableStateFlow), with the update called set.
 package flow;
 

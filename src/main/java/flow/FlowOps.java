@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' default FusibleFlow.fuse, not the real library: the fused flow keeps the
+// Adapter on kotlinx.coroutines' default FusibleFlow.fuse: the fused flow keeps the
 // context and buffer settings it was given (a later fuse replaces them) and collects from its source.
 package flow;
 

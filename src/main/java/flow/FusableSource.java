@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' FusibleFlow under the project's name, not the real library.
+// Adapter on kotlinx.coroutines' FusibleFlow under the project's name.
 package flow;
 
 public interface FusableSource extends FlowSource {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Lazy under the project's name, not the real library: forwards to Kotlin's synchronized lazy.
+// Adapter on Kotlin's Lazy under the project's name: forwards to Kotlin's synchronized lazy.
 package base;
 
 public final class Lazy implements kotlin.Lazy {
