@@ -53,6 +53,18 @@ public final class a_2 {
         });
     }
 
+    /** A clickable item of a headline over a supporting line (Material stand-in); a click runs onClick. */
+    public static void h(String headline, String supporting, V2.a_2 onClick, C.B_2 composer, int changed) {
+        N.m_2 item = ui.ModifierList.of(androidx.compose.foundation.layout.c_2.c(N.j_2.c),
+                new ui.ModifierList.Clickable(onClick, true));
+        ui.Nodes.layout(composer, 2002163446, item, layout.LinearPolicy.column(p.i_2.c, N.a_2.o), () -> {
+            for (String line : new String[] {headline, supporting}) {
+                A.R1_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        0, 0, 131070);
+            }
+        });
+    }
+
     /** Animatable(initial) of a float (Compose UI stand-in). */
     public static l.c_2 a(float initial) {
         return new l.c_2(initial);

@@ -4,7 +4,10 @@ import app.tooo.model.ChatMsg;
 import app.tooo.ticket.SupportScreens;
 import java.util.List;
 
-/** Content behind a case number; case 6 is a paired device's chat: its messages as bubbles, in the list state. */
+/**
+ * Content behind a case number; case 4 is a list item with the timeout in seconds, case 6 a paired device's chat:
+ * its messages as bubbles, in the list state.
+ */
 public final class o_2 extends W2.j_2 implements V2.f_2 {
     public final Object k;
     public final int j;
@@ -20,6 +23,13 @@ public final class o_2 extends W2.j_2 implements V2.f_2 {
     @Override
     public final Object c0(Object p1, Object p2, Object p3) {
         switch (j) {
+            case 4: {
+                B_2 composer = (B_2) p2;
+                A.R1_2.b(a0.c_2.v("Timeout: %1$s s", new Object[] {((k0_2) l).getValue()}, composer), null, 0L, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+                a0.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(N.j_2.c, 16));
+                return I2.n_2.a;
+            }
             case 6: {
                 p.H_2 padding = (p.H_2) p1;
                 B_2 composer = (B_2) p2;

@@ -8,6 +8,7 @@ import C.k0_2;
 import app.p2p.PairingManager;
 import app.tooo.model.PairedDevice;
 import app.tooo.model.PairingCode;
+import app.tooo.model.PendingPairingRequest;
 import app.tooo.pairing.ActionCallback;
 import app.tooo.pairing.DeviceCallback;
 import app.tooo.pairing.PairingActionHandler;
@@ -20,10 +21,14 @@ public final class PairingScreenKt {
     private PairingScreenKt() {
     }
 
-    /** The screen: back, the pairing card for the manager's code and devices; a paired device opens with onOpenDevice. */
+    /**
+     * The screen: back, the requests waiting for an answer (C4), the pairing card for the manager's code and devices;
+     * a paired device opens with onOpenDevice.
+     */
     public static void PairingScreen(PairingManager manager, V2.a_2 onBack, V2.c_2 onOpenDevice, B_2 c, int changed) {
         PairingCode code = (PairingCode) C.C_2.v(manager.pairingCode, c).getValue();
         List devices = (List) C.C_2.v(manager.devices, c).getValue();
+        List<PendingPairingRequest> requests = (List) C.C_2.v(manager.pendingRequests, c).getValue();
         J.b_2 topBar = a.a_2.v(c, -1402151391, (V2.e_2) (cc, ch) -> {
             A.x_2.b(Label.of("Device Pairing"), null, a.a_2.v((B_2) cc, -1402151392, new PairingActionLambda(onBack, 3)),
                     null, null, null, (B_2) cc, 390, 122);
@@ -32,6 +37,12 @@ public final class PairingScreenKt {
         J.b_2 body = a.a_2.v(c, -1402151393, (V2.f_2) (padding, cc, ch) -> {
             lists.LazyLists.lazyColumn(null, null, (p.H_2) padding, false, null, null, null, true, (V2.c_2) s -> {
                 q.h_2.a((q.h_2) s, (V2.f_2) (item, c2, ch2) -> {
+                    for (PendingPairingRequest request : requests) {
+                        ((B_2) c2).Z(request.getDeviceId().hashCode());
+                        pairing.PairingRequestCard.RequestHeader(request, () -> answer(manager, request, true),
+                                () -> answer(manager, request, false), (B_2) c2, 0);
+                        ((B_2) c2).u(false);
+                    }
                     PairingScreen_Internal(code, PairingManager.CODE_LENGTH, devices, new PairingManagerAction(manager, 0),
                             new PairingManagerAction(manager, 1), new PairingActionHandler(manager, 0),
                             new PairingActionHandler(manager, 1), onOpenDevice, (B_2) c2, 0);
@@ -42,6 +53,11 @@ public final class PairingScreenKt {
             return UNIT;
         });
         A.e1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, c, 805306416, 509);
+    }
+
+    private static Object answer(PairingManager manager, PendingPairingRequest request, boolean accept) {
+        manager.respondToRequest(request, accept);
+        return UNIT;
     }
 
     /** The pairing card: the code (or the button making one) and the active and unpaired devices. */
@@ -72,9 +88,8 @@ public final class PairingScreenKt {
     }
 
     /** A paired device: opens on click; unpairing asks first (confirm_unpair). */
-    public static void PairedDeviceRow(PairedDevice device, DeviceCallback onUnpair, V2.c_2 onSelected, B_2 c,
-            int changed) {
-        c.Z(device.getId().hashCode());
+    public static void PairedDeviceRow(PairedDevice device, f1.o_2 onUnpair, V2.c_2 onSelected, B_2 c, int changed) {
+        c.a0(device.getId().hashCode());
         k0_2 confirm = (k0_2) app.compose.support.ComposableSupport.remember(c, 1, () -> C.C_2.H(false, C.h0_2.m));
         N.m_2 row = ui.ModifierList.of(androidx.compose.foundation.layout.c_2.c(N.j_2.c),
                 new ui.ModifierList.Clickable(new DeviceActionLambda(onSelected, device, 0), true));
@@ -96,7 +111,10 @@ public final class PairingScreenKt {
                         return UNIT;
                     }), a.a_2.v(c, 4, new UnpairDialogLambda(device, 1)), a.a_2.v(c, 5, new UnpairDialogLambda(device, 0)), c);
         }
-        c.u(false);
+        C.A0_2 scope = c.w();
+        if (scope != null) {
+            scope.d = new app.ui.compose.SwitchingLambda(device, onUnpair, onSelected, changed, 9);
+        }
     }
 
     /** A device that unpaired us: its name and the button clearing the record. */

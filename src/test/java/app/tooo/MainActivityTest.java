@@ -21,6 +21,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.p2p.PairingManager;
+import app.tooo.model.PairRole;
+import app.tooo.model.PairStatus;
+import app.tooo.model.PairedDevice;
+
 import stubs.server.SignalServer;
 import stubs.server.SupportServer;
 
@@ -145,9 +150,14 @@ public class MainActivityTest {
         assertTrue(screen().contains("6 digits"));
         click("Cancel");
         waitFor("Generate Pairing Code");
-        AppScreens.manager().devices.setValue(java.util.Collections.singletonList(new app.tooo.model.PairedDevice(
-                "peer-1", "Tablet", "", null, app.tooo.model.PairRole.FRIEND, app.tooo.model.PairStatus.ACTIVE, 0L)));
-        waitFor("Paired devices (1)");
+        AppScreens.manager().devices.setValue(java.util.Arrays.asList(device("peer-1", "Tablet", PairStatus.ACTIVE),
+                device("peer-2", "Phone", PairStatus.ACTIVE), device("peer-3", "Laptop", PairStatus.UNPAIRED)));
+        waitFor("Paired devices (2)");
+        List<String> shown = screen();
+        assertTrue(shown.contains("Unpaired by the remote device"));
+        assertTrue(shown.indexOf("Tablet") < shown.indexOf("Phone") && shown.indexOf("Phone") < shown.indexOf("Laptop"));
+        click("Clear");
+        waitUntil(() -> !screen().contains("Laptop"));
         click("Unpair");
         waitFor("Unpair Tablet? It will no longer be able to control this device.");
         clickable("Cancel").performClick();
@@ -157,14 +167,54 @@ public class MainActivityTest {
         View confirm = dialogButton("Unpair");
         assertTrue(confirm.performClick());
         waitUntil(() -> !screen().contains("Tablet"));
+        assertTrue(screen().contains("Paired devices (1)"));
     }
 
-    /** The last view showing {@code text} (the dialog's button comes after the row's). */
+    private static PairedDevice device(String id, String name, PairStatus status) {
+        return new PairedDevice(id, name, "", null, PairRole.FRIEND, status, 0L);
+    }
+
+    @Test
+    public void incomingRequestCardCountsDownAndAcceptingPairs() throws Exception {
+        click("Device Pairing");
+        click("Generate Pairing Code");
+        String code = AppScreens.manager().pairingCode.getValue().getCode();
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        PairingManager other = new PairingManager(new android.content.ContextWrapper(app) {
+            @Override
+            public android.content.Context getApplicationContext() {
+                return this;
+            }
+
+            @Override
+            public android.content.SharedPreferences getSharedPreferences(String file, int mode) {
+                return app.getSharedPreferences("other_" + file, mode);
+            }
+        });
+        try {
+            waitUntil(() -> other.client.connectionState.getValue() == wsclient.ConnectionState.CONNECTED
+                    && AppScreens.manager().client.connectionState.getValue() == wsclient.ConnectionState.CONNECTED);
+            assertTrue(other.requestPairing(code, PairRole.FRIEND));
+            waitFor(other.deviceNameView.getValue() + " wants to pair with this device (code " + code + ").");
+            assertTrue(screen().contains("Only accept if you started this pairing yourself."));
+            assertTrue(screen().stream().anyMatch(t -> t.matches("(30|29|28)s")));
+            click("Accept");
+            waitFor("Paired devices (1)");
+            assertFalse(screen().contains("Accept"));
+            waitUntil(() -> !((List<?>) other.devices.getValue()).isEmpty());
+        } finally {
+            other.client.disconnect();
+        }
+    }
+
+    /** The dialog's button showing {@code text}: the first after the dialog's question. */
     private View dialogButton(String text) {
         List<String> texts = new ArrayList<>();
         List<View> views = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts, views);
-        View v = views.get(texts.lastIndexOf(text));
+        int question = 0;
+        while (!texts.get(question).contains("?")) question++;
+        View v = views.get(texts.subList(question, texts.size()).indexOf(text) + question);
         while (!v.isClickable()) v = (View) v.getParent();
         return v;
     }
@@ -206,6 +256,16 @@ public class MainActivityTest {
         type(0, "More details");
         click("Send");
         waitFor("More details");
+
+        // E5: support answers; the reply notification's intent opens the ticket from home
+        String uuid = activity.feedback.ticketsState.getValue().get(0).getUuid();
+        assertTrue(server.reply(uuid, "Fixed in the next release"));
+        activity.back();
+        idle();
+        activity.onNewIntent(new android.content.Intent().putExtra("action", "ticket_replied").putExtra("app", "Tooo")
+                .putExtra("ticket_uuid", uuid));
+        waitFor("Fixed in the next release");
+        assertTrue(screen().contains("It crashes when I rotate"));
     }
 
     @Test

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI key event type comparison under a readable name, not the real library.
 package components;
 
+/** The app's ticket composables, and the key event type comparison, under the name the ticket screens call. */
 public final class Alpha {
     private Alpha() {
     }
@@ -16,6 +16,7 @@ public final class Alpha {
     public static void ItemCard(app.tooo.model.TixItem item, boolean selected, functions.ComposableRenderer onClick,
                                 app.compose.lambda.Composer composer, int changed) {
         C.B_2 c = (C.B_2) composer;
+        c.a0(-1440253719);
         N.m_2 row = ui.ModifierList.of(androidx.compose.foundation.layout.c_2.c(N.j_2.c),
                 new ui.ModifierList.Clickable(onClick, true));
         ui.Nodes.layout(c, -1440253720, row, layout.LinearPolicy.column(p.i_2.c, N.a_2.o), () -> {
@@ -23,6 +24,10 @@ public final class Alpha {
             new app.tooo.ticket.ItemCardContent(item, 0).invoke(c, 0);
             new app.tooo.ticket.ItemCardContent(item, 1).invoke(c, 0);
         });
+        C.A0_2 scope = c.w();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ItemCardContent(item, selected, onClick, changed);
+        }
     }
 
     public static void CategoryText(String category, app.compose.lambda.Composer composer, int changed) {

@@ -1,0 +1,22 @@
+package C;
+
+/** List item content behind a case number: 1 the button confirming the screen's input. */
+public final class z_2 extends W2.j_2 implements V2.f_2 {
+    public final V2.a_2 k;
+    public final int j;
+
+    public z_2(V2.a_2 k, int j) {
+        super(3);
+        this.k = k;
+        this.j = j;
+    }
+
+    @Override
+    public final Object c0(Object item, Object composer, Object changed) {
+        B_2 c = (B_2) composer;
+        A.F0_2.f(k, androidx.compose.foundation.layout.c_2.c(N.j_2.c), true, null, null, null, null, null, null,
+                app.pairing.Label.of("Confirm"), c, 805306368, 508);
+        a0.c_2.g(c, androidx.compose.foundation.layout.c_2.d(N.j_2.c, 16));
+        return I2.n_2.a;
+    }
+}

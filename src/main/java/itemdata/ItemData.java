@@ -1,0 +1,5 @@
+package itemdata;
+
+/** The data an item panel shows (tix.Alpha.itemPanel). */
+public interface ItemData {
+}

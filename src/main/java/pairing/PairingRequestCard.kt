@@ -1,0 +1,42 @@
+package pairing
+
+import app.pairing.Label
+import app.pairing.PairingPageLambda
+import app.tooo.model.PendingPairingRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/** C4: an incoming pairing request, answered within 30 seconds. */
+object PairingRequestCard {
+    private const val TIMEOUT_SECONDS = 30
+
+    private fun secondsLeft(request: PendingPairingRequest): Int =
+        (TIMEOUT_SECONDS - (System.currentTimeMillis() - request.receivedAt) / 1000).toInt().coerceIn(0, TIMEOUT_SECONDS)
+
+    /** Who asks and with which code, the warning and the seconds left; accept or reject answers the request. */
+    @JvmStatic
+    fun RequestHeader(request: PendingPairingRequest, onAccept: f1.n_2, onReject: f1.n_2, c: C.B_2, changed: Int) {
+        c.a0(-1433510017)
+        @Suppress("UNCHECKED_CAST")
+        val remaining = app.compose.support.ComposableSupport.remember(c, 1) {
+            C.C_2.H(secondsLeft(request), C.h0_2.m)
+        } as C.o0_2<Int>
+        val countdown: suspend (CoroutineScope) -> Unit = {
+            while (remaining.e() > 0) {
+                delay(1000)
+                remaining.value = secondsLeft(request)
+            }
+        }
+        C.C_2.e(c, countdown, request)
+        material.AlertDialogs.alertDialog(
+            onReject, a.a_2.v(c, 2, button(onAccept, "Accept")), a.a_2.v(c, 3, button(onReject, "Reject")),
+            Label.of("Pairing Request"), a.a_2.v(c, 4, PairingPageLambda(request, request.code, remaining, 0)), c
+        )
+        c.w()?.d = app.ui.compose.SwitchingLambda(request, onAccept, onReject, changed, 8)
+    }
+
+    private fun button(onClick: f1.n_2, word: String) = V2.e_2 { composer, _ ->
+        A.F0_2.g(onClick, null, true, null, null, null, null, null, null, Label.of(word), composer as C.B_2, 805306368, 510)
+        I2.n_2.a
+    }
+}
