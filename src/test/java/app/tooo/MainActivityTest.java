@@ -222,10 +222,15 @@ public class MainActivityTest {
     @Test
     public void deviceChatSendsOnlyTypedText() throws Exception {
         app.p2p.E2eCrypto.setPeerKey("peer-1", app.p2p.E2eCrypto.getPublicKeyBase64());
-        AppScreens.manager().devices.setValue(java.util.Collections.singletonList(new app.tooo.model.PairedDevice(
-                "peer-1", "Tablet", "", null, app.tooo.model.PairRole.FRIEND, app.tooo.model.PairStatus.ACTIVE, 0L)));
+        AppScreens.manager().devices.setValue(java.util.Arrays.asList(device("peer-1", "Tablet", PairStatus.ACTIVE),
+                device("peer-2", "Phone", PairStatus.ACTIVE)));
         click("Device Pairing");
-        waitFor("Tablet");
+        click("Phone");
+        // no key from Phone yet: its status line instead of the input; the top bar's back returns
+        waitFor("The encrypted session is not ready yet");
+        assertFalse(screen().contains("Type a message"));
+        click("Back");
+        click("Device Pairing");
         click("Tablet");
         waitFor("Type a message");
         assertFalse(clickable("Send").isEnabled());
