@@ -1,6 +1,7 @@
 package pairing
 
 import app.pairing.Label
+import app.p2p.PairingManager
 import app.pairing.PairingPageLambda
 import app.tooo.model.PendingPairingRequest
 import kotlinx.coroutines.CoroutineScope
@@ -8,7 +9,7 @@ import kotlinx.coroutines.delay
 
 /** C4: an incoming pairing request, answered within 30 seconds. */
 object PairingRequestCard {
-    private const val TIMEOUT_SECONDS = 30
+    private const val TIMEOUT_SECONDS = (PairingManager.REQUEST_TIMEOUT_MS / 1000).toInt()
 
     private fun secondsLeft(request: PendingPairingRequest): Int =
         (TIMEOUT_SECONDS - (System.currentTimeMillis() - request.receivedAt) / 1000).toInt().coerceIn(0, TIMEOUT_SECONDS)
