@@ -15,6 +15,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -53,6 +54,13 @@ class WsClient(
     private val lock = Any()
     @Volatile private var stopped = false
 
+    /** 收到的消息依到達順序逐一處理 */
+    private val inbox = Channel<Pair<String, String>>(Channel.UNLIMITED)
+
+    init {
+        scope.launch { for ((type, text) in inbox) WsMessageHandler.handle(type, this@WsClient, text) }
+    }
+
     fun connect() {
         if (stopped) return
         connectionState.value = ConnectionState.CONNECTING
@@ -86,7 +94,7 @@ class WsClient(
             Logger.warn("WS 消息格式錯誤: ${text.take(200)}", "WsClient")
             return
         }
-        scope.launch { WsMessageHandler.handle(type, this@WsClient, text) }
+        inbox.trySend(type to text)
     }
 
     /** 等 connect() 把 OkHttp 的連線存進 WebSocketImpl 後才處理事件 */

@@ -206,6 +206,23 @@ public class SignallingTest {
     }
 
     @Test
+    public void messagesAreHandledInArrivalOrder() throws Exception {
+        List<String> sent = new java.util.ArrayList<>();
+        for (int i = 0; i < 40; i++) {
+            sent.add("order" + i);
+            b.client.send("{\"type\":\"order" + i + "\",\"to\":\"" + a.deviceId + "\"}");
+        }
+        await("all handled", () -> logged("類型: order39"));
+        List<String> handled = new java.util.ArrayList<>();
+        for (LogEntry e : Logger.entries) {
+            if (e.message.contains("類型: order")) {
+                handled.add(e.message.substring(e.message.indexOf("order")));
+            }
+        }
+        assertEquals(sent, handled);
+    }
+
+    @Test
     public void droppedServerIsReconnectedAndOldSocketIgnored() throws Exception {
         Object old = a.client.webSocket;
         server.dropAll();

@@ -175,15 +175,15 @@ public final class PairingScreen extends W2.j_2 implements V2.f_2 {
             if (pairingCode != null && !pairingCode.isExpired()) {
                 composer.Z(-1085398740);
                 String code = pairingCode.getCode();
-                ActionCallback onGenerate = (ActionCallback) onGenerateCode;
-                PairingScreenKt.PairingCodeSection(code, this.codeLength, onGenerate, composer, 0);
+                ActionCallback onCancel = (ActionCallback) onCancelPairing;
+                PairingScreenKt.PairingCodeSection(code, this.codeLength, onCancel, composer, 0);
                 composer.u(false);
             } else {
                 composer.Z(-1085398634);
                 N.m_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
                 J.b_2 buttonContent = PairingScreenSingletons.generateButtonContent;
 
-                F0_2.a(onCancelPairing, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
+                F0_2.a(onGenerateCode, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
                 String hint = a0.c_2.u("generate_code_hint", composer);
                 p0.A_2 hintStyle = ((T1_2) composer.l(U1.a)).l;
                 long hintColor = ((U_2) composer.l(W_2.a)).h();

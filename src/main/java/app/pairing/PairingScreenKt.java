@@ -8,7 +8,6 @@ import C.k0_2;
 import app.p2p.PairingManager;
 import app.tooo.model.PairedDevice;
 import app.tooo.model.PairingCode;
-import app.tooo.model.PendingPairingRequest;
 import app.tooo.pairing.ActionCallback;
 import app.tooo.pairing.DeviceCallback;
 import app.tooo.pairing.PairingActionHandler;
@@ -21,14 +20,10 @@ public final class PairingScreenKt {
     private PairingScreenKt() {
     }
 
-    /**
-     * The screen: back, the requests waiting for an answer (C4), the pairing card for the manager's code and devices;
-     * a paired device opens with onOpenDevice.
-     */
+    /** The screen: back, the pairing card for the manager's code and devices; a paired device opens with onOpenDevice. */
     public static void PairingScreen(PairingManager manager, V2.a_2 onBack, V2.c_2 onOpenDevice, B_2 c, int changed) {
         PairingCode code = (PairingCode) C.C_2.v(manager.pairingCode, c).getValue();
         List devices = (List) C.C_2.v(manager.devices, c).getValue();
-        List<PendingPairingRequest> requests = (List) C.C_2.v(manager.pendingRequests, c).getValue();
         J.b_2 topBar = a.a_2.v(c, -1402151391, (V2.e_2) (cc, ch) -> {
             A.x_2.b(Label.of("Device Pairing"), null, a.a_2.v((B_2) cc, -1402151392, new PairingActionLambda(onBack, 3)),
                     null, null, null, (B_2) cc, 390, 122);
@@ -37,12 +32,6 @@ public final class PairingScreenKt {
         J.b_2 body = a.a_2.v(c, -1402151393, (V2.f_2) (padding, cc, ch) -> {
             lists.LazyLists.lazyColumn(null, null, (p.H_2) padding, false, null, null, null, true, (V2.c_2) s -> {
                 q.h_2.a((q.h_2) s, (V2.f_2) (item, c2, ch2) -> {
-                    for (PendingPairingRequest request : requests) {
-                        ((B_2) c2).Z(request.getDeviceId().hashCode());
-                        pairing.PairingRequestCard.RequestHeader(request, () -> answer(manager, request, true),
-                                () -> answer(manager, request, false), (B_2) c2, 0);
-                        ((B_2) c2).u(false);
-                    }
                     PairingScreen_Internal(code, PairingManager.CODE_LENGTH, devices, new PairingManagerAction(manager, 0),
                             new PairingManagerAction(manager, 1), new PairingActionHandler(manager, 0),
                             new PairingActionHandler(manager, 1), onOpenDevice, (B_2) c2, 0);
@@ -55,19 +44,13 @@ public final class PairingScreenKt {
         A.e1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, c, 805306416, 509);
     }
 
-    private static Object answer(PairingManager manager, PendingPairingRequest request, boolean accept) {
-        manager.respondToRequest(request, accept);
-        return UNIT;
-    }
-
     /** The pairing card: the code (or the button making one) and the active and unpaired devices. */
     public static void PairingScreen_Internal(PairingCode code, int codeLength, List devices, ActionCallback onGenerate,
             ActionCallback onCancel, DeviceCallback onPairedClick, DeviceCallback onUnpairedClick,
             V2.c_2 onPairedDeviceSelected, B_2 c, int changed) {
         c.a0(1596270535);
-        // The card's code section cancels the code; without a code its button makes one
         app.ui.compose.IconButtonDefaults.card(null, null, null, null, null, a.a_2.v(c, 1596270536,
-                new PairingScreen(code, codeLength, onCancel, onGenerate, devices, onPairedClick, onPairedDeviceSelected,
+                new PairingScreen(code, codeLength, onGenerate, onCancel, devices, onPairedClick, onPairedDeviceSelected,
                         onUnpairedClick)), c, 196608, 31);
         C.A0_2 scope = c.w();
         if (scope != null) {

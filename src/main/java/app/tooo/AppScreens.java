@@ -19,6 +19,7 @@ import app.pairing.PairingScreenKt;
 import app.pairing.PairingScreens;
 import app.tooo.model.ChatMsg;
 import app.tooo.model.PairedDevice;
+import app.tooo.model.PendingPairingRequest;
 import app.tooo.services.TixOpenRequest;
 import app.tooo.ticket.SupportScreens;
 import app.ui.compose.IconButtonDefaults;
@@ -55,6 +56,22 @@ public final class AppScreens {
             default:
                 home(act, c);
         }
+    }
+
+    /** The requests waiting for an answer (C4), over whichever screen is open. */
+    static void requests(B_2 c) {
+        PairingManager m = manager();
+        for (PendingPairingRequest request : (List<PendingPairingRequest>) C.C_2.v(m.pendingRequests, c).getValue()) {
+            c.Z(request.getDeviceId().hashCode());
+            pairing.PairingRequestCard.RequestHeader(request, () -> answer(m, request, true),
+                    () -> answer(m, request, false), c, 0);
+            c.u(false);
+        }
+    }
+
+    private static Object answer(PairingManager manager, PendingPairingRequest request, boolean accept) {
+        manager.respondToRequest(request, accept);
+        return UNIT;
     }
 
     public static PairingManager manager() {

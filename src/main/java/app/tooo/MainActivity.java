@@ -2,17 +2,20 @@ package app.tooo;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.projection.MediaProjectionManager;
 import android.os.Bundle;
 
 import C.k0_2;
 
 import app.compose.lambda.Composition;
+import app.tooo.service.ScreenCaptureService;
 import app.tooo.services.TicketReplyHandler;
 
 /** The app's one activity: the root composable and its navigation (a screen state; back goes home). */
 public class MainActivity extends Activity {
     public static final String HOME = "home", PAIRING = "pairing", DEVICE = "device", FEEDBACK = "feedback",
             LOGS = "logs";
+    private static final int CAPTURE_CONSENT = 1;
 
     /** The screen shown and its argument (the paired device, the ticket request). */
     public final k0_2 screen = C.C_2.H(HOME, C.h0_2.m);
@@ -30,6 +33,26 @@ public class MainActivity extends Activity {
             root((C.B_2) composer);
             return I2.n_2.a;
         });
+        if (savedInstanceState == null) {
+            // Remote control (H1): the user's consent to capture the screen starts the capture service
+            startActivityForResult(getSystemService(MediaProjectionManager.class).createScreenCaptureIntent(),
+                    CAPTURE_CONSENT);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == CAPTURE_CONSENT && resultCode == RESULT_OK) {
+            startForegroundService(new Intent(this, ScreenCaptureService.class).putExtra("result_code", resultCode)
+                    .putExtra("result_data", data));
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        composition.dispose();
+        super.onDestroy();
     }
 
     @Override
@@ -80,5 +103,6 @@ public class MainActivity extends Activity {
         c.Z(name.hashCode());
         AppScreens.show(this, name, c);
         c.u(false);
+        AppScreens.requests(c);
     }
 }

@@ -163,15 +163,9 @@ public class RemoteControlTest {
     @Test
     @Config(shadows = {ShadowEncoderSurface.class, ShadowProjection.class, ShadowAudioPolicies.class})
     public void a4_captureWithProjectionRunsAndStops() throws Exception {
-        IMediaProjection projection = (IMediaProjection) Proxy.newProxyInstance(IMediaProjection.class.getClassLoader(),
-                new Class<?>[] {IMediaProjection.class}, (p, m, args) -> m.getReturnType() == boolean.class
-                        ? m.getName().equals("canProjectAudio") : m.getReturnType() == int.class ? 0 : null);
-        Binder token = new Binder();
-        token.attachInterface(projection, IMediaProjection.class.getName());
-        Intent data = new Intent();
-        data.putExtra("android.media.projection.extra.EXTRA_MEDIA_PROJECTION", token);
         ServiceController<ScreenCaptureService> controller = Robolectric.buildService(ScreenCaptureService.class,
-                new Intent().putExtra("result_code", Activity.RESULT_OK).putExtra("result_data", data)).create().startCommand(0, 1);
+                new Intent().putExtra("result_code", Activity.RESULT_OK).putExtra("result_data", projectionData()))
+                .create().startCommand(0, 1);
         ScreenCaptureService service = controller.get();
         DisplayManager dm = service.getSystemService(DisplayManager.class);
         assertFalse(shadowOf(service).isStoppedBySelf());
@@ -209,6 +203,16 @@ public class RemoteControlTest {
         assertNotNull(app.getPairingManager());
         assertTrue(logged("ToooApp", "跳過 P2P 初始化"));
         assertTrue(logged("ToooApp", "Tooo 應用啟動"));
+    }
+
+    /** The capture consent's answer, as the system gives it: a media projection (one that can capture audio). */
+    public static Intent projectionData() {
+        IMediaProjection projection = (IMediaProjection) Proxy.newProxyInstance(IMediaProjection.class.getClassLoader(),
+                new Class<?>[] {IMediaProjection.class}, (p, m, args) -> m.getReturnType() == boolean.class
+                        ? m.getName().equals("canProjectAudio") : m.getReturnType() == int.class ? 0 : null);
+        Binder token = new Binder();
+        token.attachInterface(projection, IMediaProjection.class.getName());
+        return new Intent().putExtra("android.media.projection.extra.EXTRA_MEDIA_PROJECTION", token);
     }
 
     /** As for an app targeting below Android 14, which needs no MediaProjection callback. */

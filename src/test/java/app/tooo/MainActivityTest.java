@@ -77,7 +77,7 @@ public class MainActivityTest {
         return out;
     }
 
-    private static void collect(View v, List<String> out, List<View> views) {
+    static void collect(View v, List<String> out, List<View> views) {
         if (v.getVisibility() != View.VISIBLE) return;
         CharSequence label = v instanceof TextView ? ((TextView) v).getText() : v.getContentDescription();
         if (label != null) {
@@ -175,10 +175,8 @@ public class MainActivityTest {
     }
 
     @Test
-    public void incomingRequestCardCountsDownAndAcceptingPairs() throws Exception {
-        click("Device Pairing");
-        click("Generate Pairing Code");
-        String code = AppScreens.manager().pairingCode.getValue().getCode();
+    public void incomingRequestOnHomeCountsDownAndAcceptingPairs() throws Exception {
+        String code = AppScreens.manager().friendCode;
         android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
         PairingManager other = new PairingManager(new android.content.ContextWrapper(app) {
             @Override
@@ -198,10 +196,12 @@ public class MainActivityTest {
             waitFor(other.deviceNameView.getValue() + " wants to pair with this device (code " + code + ").");
             assertTrue(screen().contains("Only accept if you started this pairing yourself."));
             assertTrue(screen().stream().anyMatch(t -> t.matches("(30|29|28)s")));
+            assertTrue(screen().contains("This Device"));
             click("Accept");
-            waitFor("Paired devices (1)");
-            assertFalse(screen().contains("Accept"));
             waitUntil(() -> !((List<?>) other.devices.getValue()).isEmpty());
+            assertFalse(screen().contains("Accept"));
+            click("Device Pairing");
+            waitFor("Paired devices (1)");
         } finally {
             other.client.disconnect();
         }
