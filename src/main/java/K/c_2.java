@@ -1,6 +1,9 @@
 package K;
 
-/** Click actions: case 3 the unpair dialog's confirm (unpair the device, close the dialog). */
+/**
+ * Click actions: case 2 the update dialog's button (download the release in the captured scope, then install), case 3
+ * the unpair dialog's confirm (unpair the device, close the dialog).
+ */
 public final class c_2 extends W2.j_2 implements V2.a_2 {
     public final Object k;
     public final Object l;
@@ -17,6 +20,11 @@ public final class c_2 extends W2.j_2 implements V2.a_2 {
 
     @Override
     public Object m() {
+        if (j == 2) {
+            app.tooo.services.UpdateJobsKt.launchDownload((f3.w_2) k, (android.content.Context) l,
+                    (app.tooo.services.UpdateInfo) m);
+            return I2.n_2.a;
+        }
         ((f1.o_2) k).n0(((app.tooo.model.PairedDevice) l).getId());
         ((C.k0_2) m).setValue(false);
         return I2.n_2.a;

@@ -1,7 +1,8 @@
 package P;
 
 /**
- * Click actions behind a case number: 8 submits the typed text (the captured one-argument action with the
+ * Click actions behind a case number: 2 checks for an update now (forced) in the captured scope, the result kept in
+ * the state; 8 submits the typed text (the captured one-argument action with the
  * state's trimmed text), 11 sends the ticket reply typed so far.
  */
 public final class b_2 extends W2.j_2 implements V2.a_2 {
@@ -18,7 +19,9 @@ public final class b_2 extends W2.j_2 implements V2.a_2 {
 
     @Override
     public Object m() {
-        if (j == 11) {
+        if (j == 2) {
+            app.tooo.services.UpdateJobsKt.launchUpdateCheck((f3.w_2) k, true, (C.k0_2) l);
+        } else if (j == 11) {
             app.feedback.FeedbackListViewModel vm = (app.feedback.FeedbackListViewModel) k;
             vm.addComment((String) l, (String) vm.searchState.getValue());
         } else {

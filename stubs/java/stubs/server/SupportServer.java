@@ -41,7 +41,9 @@ public final class SupportServer extends Dispatcher {
     private byte[] apk;
 
     public SupportServer() {
-        publishRelease("0.7.0", 262870000, "Bug fixes", "錯誤修正", false, "Tooo 0.7.0");
+        // the release this build is: no update until a newer one is published
+        publishRelease("1.0", app.tooo.services.UpdateCheckCoroutineKt.VERSION_CODE, "Bug fixes", "錯誤修正", false,
+                "Tooo 1.0");
     }
 
     /** Starts listening on 127.0.0.1 with a free port; returns host:port (the value for `tooo.server`). */

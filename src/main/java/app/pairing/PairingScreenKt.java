@@ -1,5 +1,8 @@
 package app.pairing;
 
+import static app.compose.support.ComposableSupport.remember;
+import static app.compose.support.ComposableSupport.state;
+
 import java.util.List;
 
 import C.B_2;
@@ -11,8 +14,9 @@ import app.tooo.model.PairingCode;
 import app.tooo.model.PendingPairingRequest;
 import app.tooo.pairing.ActionCallback;
 import app.tooo.pairing.DeviceCallback;
-import app.tooo.pairing.PairingActionHandler;
-import app.tooo.pairing.PairingManagerAction;
+import app.tooo.pairing.PairingListContent;
+import app.tooo.services.HttpClients;
+import wsclient.ConnectionState;
 
 /** The pairing screen (C1–C3) and its rows. */
 public final class PairingScreenKt {
@@ -22,13 +26,27 @@ public final class PairingScreenKt {
     }
 
     /**
-     * The screen: back, the requests waiting for an answer (C4), the pairing card for the manager's code and devices;
-     * a paired device opens with onOpenDevice.
+     * The screen: back, the requests waiting for an answer (C4), then the pairing list (PairingListContent), each of
+     * its states fed from the app state it shows; a paired device opens with onOpenDevice, "Logs" with onOpenLogs.
      */
-    public static void PairingScreen(PairingManager manager, V2.a_2 onBack, V2.c_2 onOpenDevice, B_2 c, int changed) {
-        PairingCode code = (PairingCode) C.C_2.v(manager.pairingCode, c).getValue();
-        List devices = (List) C.C_2.v(manager.devices, c).getValue();
+    public static void PairingScreen(PairingManager manager, V2.a_2 onBack, V2.a_2 onOpenLogs, V2.c_2 onOpenDevice,
+            B_2 c, int changed) {
         List<PendingPairingRequest> requests = (List) C.C_2.v(manager.pendingRequests, c).getValue();
+        String status = C.C_2.v(manager.client.connectionState, c).getValue() == ConnectionState.CONNECTED ? "Connected"
+                : "Not connected";
+        k0_2 statusText = state(c, 1, status);
+        if (!status.equals(statusText.getValue())) {
+            statusText.setValue(status);
+        }
+        // States the code gives no source for stay plain remembered ones
+        PairingListContent list = new PairingListContent(state(c, 2, manager.friendCode),
+                app.compose.lambda.Composition.context(), state(c, 3, PairingManager.REQUEST_TIMEOUT_MS / 1000),
+                (String) C.C_2.v(manager.deviceNameView, c).getValue(), state(c, 4, ""), statusText, onOpenDevice,
+                C.C_2.v(manager.pairingCode, c), state(c, 5, PairingManager.CODE_LENGTH), C.C_2.v(manager.devices, c),
+                manager, state(c, 6, ""), onBack, onOpenLogs,
+                (k3.e_2) ((C.K_2) remember(c, 7, () -> new C.K_2(C.C_2.z(c)))).i, state(c, 8, null),
+                C.C_2.v(HttpClients.INSTANCE.getEnabledFlow(), c), state(c, 9, false), state(c, 10, false),
+                state(c, 11, ""));
         J.b_2 topBar = a.a_2.v(c, -1402151391, (V2.e_2) (cc, ch) -> {
             A.x_2.b(Label.of("Device Pairing"), null, a.a_2.v((B_2) cc, -1402151392, new PairingActionLambda(onBack, 3)),
                     null, null, null, (B_2) cc, 390, 122);
@@ -43,12 +61,9 @@ public final class PairingScreenKt {
                                 () -> answer(manager, request, false), (B_2) c2, 0);
                         ((B_2) c2).u(false);
                     }
-                    PairingScreen_Internal(code, PairingManager.CODE_LENGTH, devices, new PairingManagerAction(manager, 0),
-                            new PairingManagerAction(manager, 1), new PairingActionHandler(manager, 0),
-                            new PairingActionHandler(manager, 1), onOpenDevice, (B_2) c2, 0);
                     return UNIT;
                 });
-                return UNIT;
+                return list.n0(s);
             }, cc, 0, 0);
             return UNIT;
         });

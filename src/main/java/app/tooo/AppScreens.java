@@ -15,11 +15,16 @@ import app.compose.lambda.HomeScreenLambda;
 import app.p2p.ChatStore;
 import app.p2p.PairingManager;
 import app.pairing.Label;
+import app.pairing.PairingDialogLambda;
+import app.pairing.PairingPageLambda;
 import app.pairing.PairingScreenKt;
 import app.pairing.PairingScreens;
 import app.tooo.model.ChatMsg;
 import app.tooo.model.PairedDevice;
+import app.tooo.services.HttpClients;
 import app.tooo.services.TixOpenRequest;
+import app.tooo.services.UpdateCheckCoroutineKt;
+import app.tooo.services.UpdateInfo;
 import app.tooo.ticket.SupportScreens;
 import app.ui.compose.IconButtonDefaults;
 import wsclient.ConnectionState;
@@ -38,7 +43,10 @@ public final class AppScreens {
         };
         switch (screen) {
             case MainActivity.PAIRING:
-                PairingScreenKt.PairingScreen(manager(), back, (V2.c_2) d -> {
+                PairingScreenKt.PairingScreen(manager(), back, () -> {
+                    act.open(MainActivity.LOGS, null);
+                    return UNIT;
+                }, (V2.c_2) d -> {
                     act.open(MainActivity.DEVICE, d);
                     return UNIT;
                 }, c, 0);
@@ -111,6 +119,32 @@ public final class AppScreens {
             return UNIT;
         });
         A.e1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, c, 0, 0);
+    }
+
+    /**
+     * The update dialog (G1, G2) over the screen while the last manifest names a newer release: its version, changelog
+     * and download progress, the button downloading it, and "Later" unless the update is forced.
+     */
+    static void updateDialog(MainActivity act, B_2 c) {
+        UpdateInfo info = (UpdateInfo) C.C_2.v(HttpClients.INSTANCE.getValueFlow(), c).getValue();
+        k0_2 downloading = C.C_2.v(HttpClients.INSTANCE.getPendingFlow(), c);
+        k0_2 progress = C.C_2.v(HttpClients.INSTANCE.getCountFlow(), c);
+        k0_2 dismissed = state(c, 6, null);
+        k3.e_2 scope = (k3.e_2) ((C.K_2) remember(c, 7, () -> new C.K_2(C.C_2.z(c)))).i;
+        if (info == null || info.versionCode <= UpdateCheckCoroutineKt.VERSION_CODE || info == dismissed.getValue()) {
+            return;
+        }
+        V2.a_2 later = () -> {
+            dismissed.setValue(info);
+            return UNIT;
+        };
+        J.b_2 dismiss = info.forceUpdate ? null : a.a_2.v(c, 8, (V2.e_2) (cc, ch) -> {
+            A.F0_2.g(later, null, true, null, null, null, null, null, null, Label.of("Later"), (B_2) cc, 805306368, 510);
+            return UNIT;
+        });
+        material.AlertDialogs.alertDialog(later, a.a_2.v(c, 9, new PairingDialogLambda(scope, act, info, downloading)),
+                dismiss, Label.of("New version " + info.version),
+                a.a_2.v(c, 10, new PairingPageLambda(info, downloading, progress, 1)), c);
     }
 
     /** A lazy item showing {@code content} (column scope) on a card. */

@@ -26,6 +26,8 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TicketReplyHandler.handleReply(this, getIntent());
+        // G1: the automatic update check, once at start (not again within 24 h)
+        app.tooo.services.UpdateJobsKt.launchUpdateCheck(kotlinx.coroutines.GlobalScope.INSTANCE, false, null);
         composition = Composition.setContent(this, (V2.e_2) (composer, changed) -> {
             root((C.B_2) composer);
             return I2.n_2.a;
@@ -80,5 +82,6 @@ public class MainActivity extends Activity {
         c.Z(name.hashCode());
         AppScreens.show(this, name, c);
         c.u(false);
+        AppScreens.updateDialog(this, c);
     }
 }

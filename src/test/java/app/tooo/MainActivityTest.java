@@ -40,6 +40,7 @@ public class MainActivityTest {
         android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
                 android.provider.Settings.Secure.ANDROID_ID, "device-1");
         app.tooo.services.TicketReplyHandler.ticketRequests.setValue(null);
+        app.tooo.services.HttpClients.INSTANCE.getValueFlow().setValue(null);
         server = new SupportServer();
         server.plug(new SignalServer());
         System.setProperty("tooo.server", server.start());
@@ -271,6 +272,33 @@ public class MainActivityTest {
                 .putExtra("ticket_uuid", uuid));
         waitFor("Fixed in the next release");
         assertTrue(screen().contains("It crashes when I rotate"));
+    }
+
+    @Test
+    public void newerReleaseOpensTheUpdateDialogWhoseUpdateInstallsIt() throws Exception {
+        // a newer release, and the last check over a day ago: the next start shows it
+        int build = app.tooo.services.UpdateCheckCoroutineKt.VERSION_CODE;
+        server.publishRelease("9.0", build + 1, "Faster pairing", "配對更快", false, "Tooo 9.0");
+        android.preference.PreferenceManager.getDefaultSharedPreferences(activity).edit()
+                .putLong("lastVerCheck", System.currentTimeMillis() - 25 * 3600_000L).commit();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor("Faster pairing");
+        assertTrue(screen().containsAll(java.util.Arrays.asList("New version 9.0", "Later")));
+        // while the test holds the server it answers nothing: the download shows its progress, the check its spinner
+        synchronized (server) {
+            click("Update");
+            waitFor("0%");
+        }
+        waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertTrue(shadowOf(activity).getNextStartedActivity().getType().endsWith("package-archive"));
+        server.publishRelease("9.1", build + 2, "Even faster", "更快", true, "Tooo 9.1");
+        click("Device Pairing");
+        synchronized (server) {
+            click("Check for Updates");
+            waitUntil(() -> !screen().contains("Check for Updates"));
+        }
+        waitFor("Even faster");
+        assertFalse(screen().contains("Later"));
     }
 
     @Test

@@ -5,6 +5,9 @@ import okhttp3.Request
 
 private const val TAG = "UpdateMgr"
 
+/** This build's version code: a release with a higher one is an update. */
+const val VERSION_CODE = 262862059
+
 /**
      * Fetches the release manifest and publishes the available update info.
      */
@@ -64,7 +67,7 @@ private const val TAG = "UpdateMgr"
             HttpClients.valueFlow.value = info
             
             // Compare against this build's version code
-            if (info.versionCode > 262862059) {
+            if (info.versionCode > VERSION_CODE) {
                 Logger.debug("發現新版本: ${info.version} (${info.versionCode})", TAG)
             } else {
                 Logger.debug("已是最新版本", TAG)
