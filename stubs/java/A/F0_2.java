@@ -4,7 +4,7 @@ package A;
 import ui.ModifierList;
 
 /**
- * A button is a clickable row node (click and enabled on its view) holding its content, which
+ * A button is a clickable node (click and enabled on its view) holding its content, which
  * shows the button's word. Buttons take (onClick, modifier, enabled, shape, colors, elevation,
  * border, contentPadding, interactionSource, content): defaults bit 4 means enabled.
  */
@@ -51,15 +51,16 @@ public final class F0_2 {
         ui.Nodes.layout(composer, 1562471785, line, layout.LinearPolicy.box(N.a_2.i), null);
     }
 
+    /** A button is the project's clickable surface on its colour, holding a padded row of its content. */
     public static void button(int key, Object onClick, N.m_2 modifier, boolean enabled, long background, Object content,
                        C.B_2 composer) {
-        if (modifier == null) modifier = N.j_2.c;
-        N.m_2 m = ModifierList.of(modifier, new ModifierList.Clickable(onClick, enabled));
-        if (S.A_2.isSpecified(background)) {
-            m = androidx.compose.foundation.a_2.a(m, background, null);
-        }
-        m = androidx.compose.foundation.layout.b_2.h(m, 24f, 10f);
-        ui.Nodes.layout(composer, key, m, layout.LinearPolicy.row(p.i_2.e, N.a_2.m),
-                () -> ui.Calls.content(content, p.O_2.a, composer, 6));
+        J.b_2 row = a.a_2.w(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            ui.Nodes.layout(composer, key, androidx.compose.foundation.layout.b_2.h(N.j_2.c, 24f, 10f),
+                    layout.LinearPolicy.row(p.i_2.e, N.a_2.m), () -> ui.Calls.content(content, p.O_2.a, composer, 6));
+            return kotlin.Unit.INSTANCE;
+        }, true);
+        app.ui.compose.SurfaceUtils.ClickableSurface(((kotlin.jvm.functions.Function0<?>) onClick)::invoke,
+                modifier == null ? N.j_2.c : (ui.ModifierChain) modifier, enabled, null, background, 0L, 0f, 0f, null,
+                null, row, composer, 0, 1000);
     }
 }

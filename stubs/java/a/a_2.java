@@ -53,16 +53,33 @@ public final class a_2 {
         });
     }
 
-    /** A clickable item of a headline over a supporting line (Material stand-in); a click runs onClick. */
+    /**
+     * A clickable list item of a headline over a supporting line (Material stand-in): the project's
+     * clickable surface holding a row with the project's list item body; a click runs onClick.
+     */
     public static void h(String headline, String supporting, V2.a_2 onClick, C.B_2 composer, int changed) {
-        N.m_2 item = ui.ModifierList.of(androidx.compose.foundation.layout.c_2.c(N.j_2.c),
-                new ui.ModifierList.Clickable(onClick, true));
-        ui.Nodes.layout(composer, 2002163446, item, layout.LinearPolicy.column(p.i_2.c, N.a_2.o), () -> {
-            for (String line : new String[] {headline, supporting}) {
-                A.R1_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
-                        0, 0, 131070);
-            }
-        });
+        composer.a0(2002163446);
+        J.b_2 row = w(2002163447, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            ui.Nodes.layout(composer, 2002163448, N.j_2.c, layout.LinearPolicy.row(p.i_2.a, N.a_2.m),
+                    () -> new app.ui.compose.ListItemContent(null, new layout.PaddingImpl(16f, 8f, 16f, 8f),
+                            ui.CenterAlignment.centerVertically, p.i_2.c, null, line(headline), line(supporting), null)
+                            .invoke(p.O_2.a, composer, 0));
+            return kotlin.Unit.INSTANCE;
+        }, true);
+        app.ui.compose.SurfaceUtils.ClickableSurface(onClick::m, androidx.compose.foundation.layout.c_2.c(N.j_2.c),
+                true, null, 0L, 0L, 0f, 0f, null, null, row, composer, 0, 1020);
+        C.A0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.ui.compose.SwitchingLambda(headline, supporting, onClick, changed, 5);
+        }
+    }
+
+    private static J.b_2 line(String text) {
+        return w(2002163449, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            A.R1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (C.B_2) c,
+                    0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, true);
     }
 
     /** Animatable(initial) of a float (Compose UI stand-in). */

@@ -2,11 +2,12 @@ package app.state
 
 import app.compose.lambda.MutableStateImpl
 import app.compose.lambda.State
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 /**
  * An animated value: [targetState] is where it is going, [currentValue] where it is. A newer
- * [moveTo] takes over from one still running.
+ * [moveTo] takes over from one still running, which is cancelled.
  */
 class StateHolder(initial: Any?) {
     val targetState = MutableStateImpl<Any?>(initial, null)
@@ -26,11 +27,11 @@ class StateHolder(initial: Any?) {
             val steps = maxOf(1L, spec.durationMillis / spec.frameMillis)
             for (i in 1 until steps) {
                 delay(spec.frameMillis)
-                if (run != generation) return
+                if (run != generation) throw CancellationException("superseded")
                 valueState.value = from + (target - from) * i / steps
             }
             delay(spec.frameMillis)
-            if (run != generation) return
+            if (run != generation) throw CancellationException("superseded")
         }
         valueState.value = target
     }

@@ -60,6 +60,7 @@ public class AnimateToLatestTest {
         StateHolder owner = new StateHolder(0f);
         List<Object> finished = forward(owner, new ValueSpec(160, 16), 10f, 20f, 100f);
         assertEquals(100f, owner.getCurrentValue());
-        assertEquals(100f, finished.get(finished.size() - 1));
+        // the superseded move is cancelled and reports nothing
+        assertEquals(Arrays.asList(100f), finished);
     }
 }

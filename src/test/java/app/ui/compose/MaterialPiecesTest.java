@@ -57,15 +57,15 @@ public class MaterialPiecesTest {
             return kotlin.Unit.INSTANCE;
         }, true);
         Composition composition = show((composer, changed) -> {
-            SurfaceUtils.ClickableSurface(onClick, ui.Modifier.EMPTY, true, null, 0L, 0L, 0f, 0f, null, null, label,
-                    (app.compose.lambda.Composer) composer, 0, 1016);
+            SurfaceUtils.ClickableSurface(onClick, ui.Modifier.EMPTY, true, null, 0L, A.U_2.PRIMARY, 0f, 0f, null, null,
+                    label, (app.compose.lambda.Composer) composer, 0, 984);
             return kotlin.Unit.INSTANCE;
         });
 
         TextView open = text(composition, "Open");
         assertNotNull(open);
-        // the surface's content colour (onSurface for the theme surface) reaches the text
-        assertEquals(S.A_2.toArgb(A.U_2.ON_SURFACE), open.getCurrentTextColor());
+        // the surface's content colour reaches the text
+        assertEquals(S.A_2.toArgb(A.U_2.PRIMARY), open.getCurrentTextColor());
         View clickable = open;
         while (clickable != null && !clickable.hasOnClickListeners()) clickable = (View) clickable.getParent();
         assertNotNull(clickable);
