@@ -103,10 +103,10 @@ public final class l_2 {
                 (defaults & 8) != 0 || colors == null ? A.U_2.PRIMARY_CONTAINER : colors.container, content, composer);
     }
 
-    /** TextButton(onClick, modifier, enabled, content) of Material 3 (Compose UI stand-in): defaults bit 2 modifier, 4 enabled. */
+    /** IconButton(onClick, modifier, enabled, content) of Material 3 (Compose UI stand-in): defaults bit 2 modifier, 4 enabled. */
     public static void f(Object onClick, N.m_2 modifier, boolean enabled, Object content, C.B_2 composer, int changed,
                          int defaults) {
-        A.F0_2.button(-1442213127, onClick, modifier, (defaults & 4) != 0 || enabled, S.p_2.g, content, composer);
+        A.F0_2.d(onClick, modifier, enabled, null, null, content, composer, changed, defaults);
     }
 
     /** Dialog(onDismissRequest, properties, content) (Compose UI stand-in): the content in a box over the screen. */

@@ -2,7 +2,7 @@ package C;
 
 import app.feedback.FeedbackListViewModel;
 
-/** Actions behind a case number; case 19 refreshes the ticket list. */
+/** Actions behind a case number; case 19 dismisses the ticket screen's error. */
 public final class u0_2 extends W2.j_2 implements V2.a_2 {
     public final int j;
     public final Object k;
@@ -17,7 +17,7 @@ public final class u0_2 extends W2.j_2 implements V2.a_2 {
     public final Object m() {
         switch (j) {
             case 19:
-                ((FeedbackListViewModel) k).refresh();
+                ((FeedbackListViewModel) k).errorMessageState.setValue(null);
                 return I2.n_2.a;
             default:
                 throw new IllegalArgumentException("no action case " + j);

@@ -58,7 +58,7 @@ public final class a_2 {
         c.a0(-1730187426);
         text(detail.getTitle(), c);
         l(detail.getStatus(), c, 0);
-        text(a0.c_2.u(detail.getCategory(), c), c);
+        text(a0.c_2.u(app.tooo.FeedbackScreens.categoryLabel(detail.getCategory()), c), c);
         C.A0_2 scope = c.w();
         if (scope != null) scope.d = new app.tooo.ticket.TixDetailItem(detail, changed, 0);
     }

@@ -1,6 +1,6 @@
 package f;
 
-/** The ticket screen's lifecycle observer: on resume it refreshes the ticket (Y2.a_2.i). */
+/** The ticket screens' lifecycle observer: on resume it refreshes the list or the ticket (Y2.a_2.i). */
 public final class b_2 implements androidx.lifecycle.t {
     public final android.view.View view;
     public final androidx.lifecycle.x_2 lifecycle;

@@ -25,6 +25,7 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 import okio.Buffer;
 
 public final class SupportServer extends Dispatcher {
@@ -37,6 +38,8 @@ public final class SupportServer extends Dispatcher {
     /** device id -> registered push token. */
     private final Map<String, String> pushTokens = new LinkedHashMap<>();
     private volatile Dispatcher plugged;
+    /** While set, ticket requests fail: the connection drops in the middle of the answer. */
+    public volatile boolean failing;
     private JsonObject release;
     private byte[] apk;
 
@@ -92,6 +95,9 @@ public final class SupportServer extends Dispatcher {
     public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
         String path = request.getRequestUrl().encodedPath();
         String method = request.getMethod();
+        if (failing && path.startsWith("/ticket")) {
+            return ok("unavailable").setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY);
+        }
         synchronized (this) {
             if (method.equals("GET") && path.equals("/release/android.json")) {
                 return json(200, release);

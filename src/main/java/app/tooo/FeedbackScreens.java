@@ -31,6 +31,14 @@ public final class FeedbackScreens {
     private FeedbackScreens() {
     }
 
+    /** The label of category {@code key} (the key itself for one not listed). */
+    public static String categoryLabel(String key) {
+        for (I2.k_2 category : CATEGORIES) {
+            if (category.i.equals(key)) return (String) category.j;
+        }
+        return key;
+    }
+
     /** Feedback (E1–E5): the ticket list, a ticket (also one a reply notification asks for), a new ticket. */
     public static void feedback(functions.ComposableRenderer onClose, TixOpenRequest request, FeedbackListViewModel vm,
                                 B_2 c, int changed) {
@@ -53,6 +61,7 @@ public final class FeedbackScreens {
                 vm.refresh();
                 return true;
             });
+            refreshOnReturn(vm, null, c);
             new TixScaffoldContent(onClose::invoke, vm, shown, C.C_2.v(vm.errorMessageState, c), shown,
                     C.C_2.v(vm.refreshingState, c), C.C_2.v(vm.ticketsState, c),
                     C.C_2.v(vm.serviceProvider.getValue().getUnread(), c)).g0(c, 0);
@@ -78,7 +87,13 @@ public final class FeedbackScreens {
             vm.loadFeedback(uuid);
             return true;
         });
-        // reloaded when the screen resumes or its window regains focus
+        refreshOnReturn(vm, uuid, c);
+        new TixScaffoldContent(back, C.C_2.v(vm.errorMessageState, c), vm, C.C_2.v(vm.resultsState, c), uuid,
+                C.C_2.v(vm.searchState, c), C.C_2.v(vm.commentState, c), C.C_2.v(vm.busyState, c)).g0(c, 0);
+    }
+
+    /** Reloads the list (uuid null) or ticket uuid when the screen resumes or its window regains focus. */
+    static void refreshOnReturn(FeedbackListViewModel vm, String uuid, B_2 c) {
         if (ui.Nodes.context(c) instanceof MainActivity) {
             MainActivity activity = (MainActivity) ui.Nodes.context(c);
             android.view.View view = activity.getWindow().getDecorView();
@@ -94,8 +109,6 @@ public final class FeedbackScreens {
             }, c);
             C.C_2.e(c, new FocusRefreshCoroutine(view, lifecycle, latest, uuid, null), uuid);
         }
-        new TixScaffoldContent(back, C.C_2.v(vm.errorMessageState, c), vm, C.C_2.v(vm.resultsState, c), uuid,
-                C.C_2.v(vm.searchState, c), C.C_2.v(vm.commentState, c), C.C_2.v(vm.busyState, c)).g0(c, 0);
     }
 
     /** New feedback (E1): categories, title, details, submit; done goes back to the list. */

@@ -33,6 +33,7 @@ import stubs.server.SupportServer;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private SupportServer server;
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
@@ -43,7 +44,8 @@ public class MainActivityTest {
         server = new SupportServer();
         server.plug(new SignalServer());
         System.setProperty("tooo.server", server.start());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         idle();
     }
 
@@ -256,14 +258,30 @@ public class MainActivityTest {
         waitFor("Feedback Submitted");
         click("OK");
         waitFor("Crash on rotate");
-        click("Crash on rotate");
+        // E2: the category's label; the list refreshes when the screen returns
+        assertTrue(screen().contains("Bug"));
+        String uuid = activity.feedback.ticketsState.getValue().get(0).getUuid();
+        assertTrue(server.reply(uuid, "Looking into it"));
+        controller.pause().resume().windowFocusChanged(true);
+        waitFor("answered");
+        click("answered");
         waitFor("It crashes when I rotate");
         type(0, "More details");
         click("Send");
-        waitFor("More details");
+        waitUntil(() -> screen().contains("More details") && "".equals(activity.feedback.searchState.getValue()));
+
+        // E4, E3: with the server failing, the error banner shows; its Close dismisses it
+        server.failing = true;
+        type(0, "Any news?");
+        click("Send");
+        waitFor("Failed to add comment");
+        click("Close");
+        waitUntil(() -> !screen().contains("Failed to add comment"));
+        controller.pause().resume();
+        waitFor("Failed to load ticket details");
+        server.failing = false;
 
         // E5: support answers; the reply notification's intent opens the ticket from home
-        String uuid = activity.feedback.ticketsState.getValue().get(0).getUuid();
         assertTrue(server.reply(uuid, "Fixed in the next release"));
         activity.back();
         idle();

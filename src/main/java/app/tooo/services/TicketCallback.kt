@@ -16,7 +16,12 @@ class TicketCallback(private val continuation: CancellableContinuation<String>) 
 
     override fun onResponse(call: Call, response: Response) {
         response.use {
-            val body = it.body?.string()
+            val body = try {
+                it.body?.string()
+            } catch (e: Exception) {
+                continuation.resumeWithException(e)
+                return
+            }
             when {
                 !it.isSuccessful -> continuation.resumeWithException(IOException("HTTP ${it.code}"))
                 body == null -> continuation.resumeWithException(IOException("empty body"))

@@ -1,7 +1,9 @@
-// Stand-in for Compose functions merged under one renamed class (an icon, coerceIn), not the real
-// library.
 package Z1;
 
+/**
+ * The app's ticket composables, and the Compose pieces merged under this name (an icon, alpha,
+ * SubcomposeLayout, coerceIn).
+ */
 public class b_2 {
     private static W.f_2 done;
 
@@ -48,13 +50,13 @@ public class b_2 {
         app.pairing.Label.of("No feedback yet").g0(c, 0);
         A.F0_2.a(onCreate, null, true, null, null, null, null, null, null,
                 app.tooo.ticket.FeedbackFooterLambdas.createFeedbackButtonComposable, c, 805306368, 508);
-        // the stand-in recomposes from the root, so no restart lambda is kept (a stub may not need app code)
-        c.w();
+        C.A0_2 scope = c.w();
+        if (scope != null) scope.d = new app.pairing.DelegatingLambda(onCreate, changed, 1);
     }
 
     /** A ticket's category, localized. */
     public static void n(String category, C.B_2 c, int changed) {
-        app.pairing.Label.of(category).g0(c, 0);
+        app.pairing.Label.of(app.tooo.FeedbackScreens.categoryLabel(category)).g0(c, 0);
     }
 
     /** A ticket's status. */
