@@ -1,7 +1,7 @@
 package e3;
 
 /** The reply field's send button content: a progress mark while sending, else "Send". */
-public final class m_2 extends W2.j_2 implements V2.e_2, V2.f_2 {
+public final class m_2 extends W2.j_2 implements V2.e_2 {
     public final String label;
     public final boolean sending;
 
@@ -20,10 +20,5 @@ public final class m_2 extends W2.j_2 implements V2.e_2, V2.f_2 {
             app.pairing.Label.of("Send").g0(c, 0);
         }
         return I2.n_2.a;
-    }
-
-    @Override
-    public Object c0(Object scope, Object composer, Object changed) {
-        return g0(composer, changed);
     }
 }
