@@ -156,7 +156,8 @@ public class SignallingTest {
         assertTrue(received.isRemote());
         assertEquals("你好 hello", received.getText());
         assertFalse(ChatStore.chatMessagesAlias.getValue().get(a.deviceId).get(0).isRemote());
-        assertEquals(1, ((Map<?, ?>) pairing.DeviceStore.state.getValue()).get(b.deviceId));
+        await("marked unread on A",
+                () -> Integer.valueOf(1).equals(((Map<?, ?>) pairing.DeviceStore.state.getValue()).get(b.deviceId)));
         pairing.DeviceStore.revoke(b.deviceId);
         assertFalse(((Map<?, ?>) pairing.DeviceStore.state.getValue()).containsKey(b.deviceId));
     }
@@ -167,7 +168,7 @@ public class SignallingTest {
         new PairingActionHandler(a, 0).n0(b.deviceId);
         assertTrue(devices(a).isEmpty());
         await("B sees the remote unpair", () -> devices(b).get(0).getStatus() == PairStatus.UNPAIRED);
-        assertFalse(E2eCrypto.peerKeys.containsKey(a.deviceId));
+        await("B dropped A's key", () -> !E2eCrypto.peerKeys.containsKey(a.deviceId));
         // clearing needs an unpaired record: an unknown id changes nothing
         new PairingActionHandler(b, 1).n0("nobody");
         assertEquals(1, devices(b).size());

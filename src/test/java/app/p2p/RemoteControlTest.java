@@ -178,6 +178,9 @@ public class RemoteControlTest {
         encoder.queueInputBuffer(in, 0, 5, 0, MediaCodec.BUFFER_FLAG_KEY_FRAME);
         assertEquals(frames + 1, waitFor("key_frames", frames));
         assertTrue(waitFor("audio_frames", 0) > 0);
+        for (int i = 0; i < 200 && !core().getString("audio_format").equals("48000/2"); i++) {
+            Thread.sleep(10);
+        }
         assertEquals("48000/2", core().getString("audio_format"));
 
         shadowOf(ShadowDisplay.getDefaultDisplay()).setRotation(Surface.ROTATION_90);
