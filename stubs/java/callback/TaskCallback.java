@@ -8,4 +8,8 @@ public final class TaskCallback implements callbacks.ScheduleCallback {
     public TaskCallback(int kind) {
         this.kind = kind;
     }
+
+    @Override
+    public void onSchedule(Exception error) {
+    }
 }

@@ -2,4 +2,6 @@
 package callbacks;
 
 public interface ScheduleCallback {
+    /** The event was stored (null) or dropped (the error). */
+    void onSchedule(Exception error);
 }

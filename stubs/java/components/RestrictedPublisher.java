@@ -1,10 +1,16 @@
-// Stand-in for Firebase components' RestrictedPublisher, not the real library: a component that declared no
-// published events may publish none.
+// Stand-in for Firebase components' RestrictedPublisher, not the real library: the restricted container
+// holds no set of published events, so each event goes on to the delegate publisher.
 package components;
 
 public final class RestrictedPublisher implements events.Publisher {
+    private final events.Publisher delegate;
+
+    public RestrictedPublisher(events.Publisher delegate) {
+        this.delegate = delegate;
+    }
+
     @Override
     public void publish(Object event) {
-        throw new base.DependencyException("Attempting to publish an undeclared event " + event + ".");
+        delegate.publish(event);
     }
 }

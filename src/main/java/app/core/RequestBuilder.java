@@ -254,14 +254,14 @@ public final class RequestBuilder implements components.ComponentContainer, text
         } else {
             throw new base.DependencyException("Attempting to request an undeclared dependency " + interfaceClass + '.');
         }
-        // A Publisher request gets a fresh RestrictedPublisher instead of the delegate's instance.
+        // A Publisher request gets a fresh RestrictedPublisher that wraps the delegate's instance.
         // All other types are returned as resolved.
         if (!interfaceClass.equals(events.Publisher.class)) {
             return resultObj;
         }
         events.Publisher publisher = (events.Publisher) resultObj;
 
-        return new components.RestrictedPublisher();
+        return new components.RestrictedPublisher(publisher);
     }
 
     @Override

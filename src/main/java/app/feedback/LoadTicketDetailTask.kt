@@ -35,6 +35,7 @@ internal class LoadTicketDetailTask(
 
             is ErrorResult -> {
                 owner.log(LogLevel.ERROR, "Feedback detail load failed: code=${detailResult.code}")
+                (owner.serviceProvider.value as PendingSaveQueue).complete(null, ticketId, failed = true)
                 owner.errorMessageState.value =
                     (ContextHolder.context).let { if (it == null) "Failed to load ticket details" else Translator.translate(it, "Failed to load ticket details") }
             }

@@ -42,13 +42,12 @@ public final class ScheduleTask implements Runnable {
 
         try {
             final Backend backend = this_rt.backends.find(transportContext.backendName);
-            // An unregistered backend name only logs a warning. The event is dropped and nothing
-            // is thrown to the caller.
+            // An unregistered backend name logs a warning. The event is dropped and the callback
+            // gets the error; nothing is thrown to the caller.
             if (backend == null) {
                 final String message = "Transport backend '" + transportContext.backendName + "' is not registered";
                 logger.warning(message);
-                // the exception is created but never reported
-                new IllegalArgumentException(message);
+                this.callback.onSchedule(new IllegalArgumentException(message));
             } else {
                 // This cast assumes every registered backend is a DefaultBackend. Any other type
                 // raises ClassCastException, which is caught and logged below.
@@ -56,11 +55,13 @@ public final class ScheduleTask implements Runnable {
                 final SyncGuard guard = this_rt.synchronizer;
                 final CriticalTask task = new CriticalTask(this_rt, transportContext, decorated, 1);
                 ((LocalEventStore) guard).runGuarded(task);
+                this.callback.onSchedule(null);
             }
         } catch (Exception e) {
-            // Every exception from lookup, decoration or storage ends here and is only logged, so
-            // run() never throws.
+            // Every exception from lookup, decoration or storage ends here, is logged and goes to
+            // the callback, so run() never throws.
             logger.warning("Error scheduling event " + e.getMessage());
+            this.callback.onSchedule(e);
         }
     }
 }

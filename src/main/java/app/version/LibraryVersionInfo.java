@@ -61,7 +61,7 @@ public final class LibraryVersionInfo {
 
         Set set;
         synchronized ((HashSet) componentHolder.delegate) {
-            set = Collections.unmodifiableSet((HashSet) componentHolder.delegate);
+            set = Collections.unmodifiableSet(new HashSet((HashSet) componentHolder.delegate));
 
         }
 

@@ -48,9 +48,14 @@ public class RequestBuilderTest {
         rb.method = Set.of();
         rb.headers = Set.of();
         rb.body = Set.of();
-        rb.parameters = java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {components.ComponentContainer.class}, (proxy, m, args) -> args[0] == String.class ? "value" : null);
+        List<Object> published = new ArrayList<>();
+        events.Publisher delegate = published::add;
+        rb.parameters = java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {components.ComponentContainer.class}, (proxy, m, args) -> args[0] == String.class ? "value" : delegate);
         assertEquals("value", rb.get(String.class));
-        assertTrue(rb.get(events.Publisher.class) instanceof components.RestrictedPublisher);
+        events.Publisher publisher = (events.Publisher) rb.get(events.Publisher.class);
+        assertTrue(publisher instanceof components.RestrictedPublisher);
+        publisher.publish("event");
+        assertEquals(List.of("event"), published);
         assertEquals("Attempting to request an undeclared dependency class java.lang.Integer.", assertThrows(base.DependencyException.class, () -> rb.get(Integer.class)).getMessage());
         assertThrows(base.DependencyException.class, () -> rb.getProvider(String.class));
         assertThrows(base.DependencyException.class, () -> rb.setOf(Qualified.unqualified(String.class)));

@@ -45,20 +45,25 @@ public class TransportTest {
             public void flush() { }
             public void close() { }
         };
+        List<Exception> outcomes = new ArrayList<>();
         TransportRuntime.logger.addHandler(handler);
         try {
             transport.TransportContext unknown = new transport.TransportContext("other", null, delivery.Priority.DEFAULT);
-            new ScheduleTask(runtime, unknown, new callback.TaskCallback(15), event).run();
+            new ScheduleTask(runtime, unknown, outcomes::add, event).run();
             assertEquals(List.of("Transport backend 'other' is not registered"), warnings);
             assertTrue(store.events.isEmpty());
             transport.TransportContext cct = new transport.TransportContext("cct", null, delivery.Priority.DEFAULT);
-            new ScheduleTask(runtime, cct, new callback.TaskCallback(15), event).run();
+            new ScheduleTask(runtime, cct, outcomes::add, event).run();
             assertTrue(((transport.EventInternal) store.events.get(cct).get(0)).metadata.containsKey("model"));
             assertTrue(dispatcher.dueAt.containsKey(cct));
             // a backend that is not the default one is caught and only logged
             TransportRuntime odd = new TransportRuntime(Runnable::run, name -> new backends.Backend() {}, dispatcher, store, store);
-            new ScheduleTask(odd, cct, new callback.TaskCallback(15), event).run();
+            new ScheduleTask(odd, cct, outcomes::add, event).run();
             assertTrue(warnings.get(1).startsWith("Error scheduling event "));
+            // the callback hears each outcome: the unknown backend, the stored event, the caught error
+            assertEquals("Transport backend 'other' is not registered", outcomes.get(0).getMessage());
+            assertNull(outcomes.get(1));
+            assertTrue(outcomes.get(2) instanceof ClassCastException);
         } finally {
             TransportRuntime.logger.removeHandler(handler);
         }

@@ -32,13 +32,12 @@ class PendingSaveQueue(private val context: Context) {
         sequence.incrementAndGet().also { latestLoad[uuid.lowercase()] = it }
     }
 
-    /** A detail load ended; the newest load of a ticket that did not fail marks it read. */
-    fun complete(detail: TixDetail, loadId: Long, failed: Boolean) {
-        val key = detail.uuid.lowercase()
+    /** A detail load ended (a failed one has no detail); the newest load of a ticket that did not fail marks it read. */
+    fun complete(detail: TixDetail?, loadId: Long, failed: Boolean) {
         synchronized(this) {
-            if (latestLoad[key] != loadId) return
+            val key = latestLoad.entries.firstOrNull { it.value == loadId }?.key ?: return
             latestLoad.remove(key)
-            if (failed) return
+            if (failed || detail == null) return
             seen[key] = detail.tsM
             unread.value = unread.value - key
         }

@@ -26,9 +26,13 @@ object PushTokenManager {
     }
 
     suspend fun awaitPushToken(): String? {
-        val token = withTimeoutOrNull(5_000L) {
-            PushTaskRunner.run(0)
-        } as String?
+        val token = try {
+            withTimeoutOrNull(5_000L) {
+                PushTaskRunner.run(0)
+            } as String?
+        } catch (error: Exception) {
+            null
+        }
         if (token == null) {
             Logger.warn("回饋推送 token 暫不可用，繼續提交", "PushMgr")
         }

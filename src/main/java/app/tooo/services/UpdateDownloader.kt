@@ -38,6 +38,7 @@ class UpdateDownloader(private val context: Context, private val updateInfo: Upd
         val response = HttpClients.httpClient.newCall(request).execute()
         if (!response.isSuccessful) {
             Logger.error("下載失敗: HTTP ${response.code}", "UpdateMgr")
+            response.close()
             return false
         }
 
