@@ -6,7 +6,7 @@ import C.k0_2;
 
 import app.tooo.services.Logger;
 
-/** The log screen's effect: every second the shown entries follow Logger's (F1). */
+/** The log screen's effect: every second the shown entries follow Logger's. */
 public final class KeyCommand extends O2.j_2 implements V2.e_2 {
     public final k0_2 entries;
 

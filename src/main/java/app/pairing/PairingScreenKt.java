@@ -17,7 +17,7 @@ import app.tooo.pairing.PairingListContent;
 import app.tooo.services.HttpClients;
 import wsclient.ConnectionState;
 
-/** The pairing screen (C1–C3) and its rows. */
+/** The pairing screen and its rows. */
 public final class PairingScreenKt {
     private static final Object UNIT = I2.n_2.a;
 

@@ -66,7 +66,7 @@ public final class AppScreens {
         }
     }
 
-    /** The requests waiting for an answer (C4), over whichever screen is open. */
+    /** The requests waiting for an answer, over whichever screen is open. */
     static void requests(B_2 c) {
         PairingManager m = manager();
         for (PendingPairingRequest request : (List<PendingPairingRequest>) C.C_2.v(m.pendingRequests, c).getValue()) {
@@ -86,7 +86,7 @@ public final class AppScreens {
         return ToooApplication.instance.getPairingManager();
     }
 
-    /** Home (B1–B3): status banner, this device, friend code, messages; top bar to logs and feedback. */
+    /** Home: status banner, this device, friend code, messages; top bar to logs and feedback. */
     static void home(MainActivity act, B_2 c) {
         PairingManager m = manager();
         String name = (String) C.C_2.v(m.deviceNameView, c).getValue();
@@ -139,7 +139,7 @@ public final class AppScreens {
     }
 
     /**
-     * The update dialog (G1, G2) over the screen while the last manifest names a newer release: its version, changelog
+     * The update dialog over the screen while the last manifest names a newer release: its version, changelog
      * and download progress, the button downloading it, and "Later" unless the update is forced.
      */
     static void updateDialog(MainActivity act, B_2 c) {

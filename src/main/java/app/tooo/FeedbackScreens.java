@@ -39,7 +39,7 @@ public final class FeedbackScreens {
         return key;
     }
 
-    /** Feedback (E1–E5): the ticket list, a ticket (also one a reply notification asks for), a new ticket. */
+    /** Feedback: the ticket list, a ticket (also one a reply notification asks for), a new ticket. */
     public static void feedback(functions.ComposableRenderer onClose, TixOpenRequest request, FeedbackListViewModel vm,
                                 B_2 c, int changed) {
         c.a0(-1016430745);
@@ -81,7 +81,7 @@ public final class FeedbackScreens {
         }
     }
 
-    /** Ticket detail and reply (E3, E4). */
+    /** Ticket detail and reply. */
     static void ticket(FeedbackListViewModel vm, String uuid, V2.a_2 back, B_2 c) {
         remember(c, uuid.hashCode(), () -> {
             vm.loadFeedback(uuid);
@@ -111,7 +111,7 @@ public final class FeedbackScreens {
         }
     }
 
-    /** New feedback (E1): categories, title, details, submit; done goes back to the list. */
+    /** New feedback: categories, title, details, submit; done goes back to the list. */
     static void newFeedback(FeedbackViewModel vm, V2.a_2 done, B_2 c) {
         J.b_2 topBar = a.a_2.v(c, 1, (V2.e_2) (cc, ch) -> {
             A.x_2.b(FeedbackFooterLambdas.feedbackTitleComposable, null, a.a_2.v((B_2) cc, 2, (V2.e_2) (c2, ch2) -> {

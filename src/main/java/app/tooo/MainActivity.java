@@ -29,14 +29,14 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TicketReplyHandler.handleReply(this, getIntent());
-        // G1: the automatic update check, once at start (not again within 24 h)
+        // The automatic update check, once at start (not again within 24 h)
         app.tooo.services.UpdateJobsKt.launchUpdateCheck(kotlinx.coroutines.GlobalScope.INSTANCE, false, null);
         composition = Composition.setContent(this, (V2.e_2) (composer, changed) -> {
             root((C.B_2) composer);
             return I2.n_2.a;
         });
         if (savedInstanceState == null) {
-            // Remote control (H1): the user's consent to capture the screen starts the capture service
+            // Remote control: the user's consent to capture the screen starts the capture service
             startActivityForResult(getSystemService(MediaProjectionManager.class).createScreenCaptureIntent(),
                     CAPTURE_CONSENT);
         }
@@ -95,7 +95,7 @@ public class MainActivity extends Activity {
     }
 
     private void root(C.B_2 c) {
-        // A ticket-reply notification opens its ticket (E5)
+        // A ticket-reply notification opens its ticket
         Object request = C.C_2.v(TicketReplyHandler.ticketRequestFlow, c).getValue();
         if (request != null && request != handledRequest) {
             handledRequest = request;

@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config;
 import stubs.server.SupportServer;
 import util.AppUtils;
 
-/** Jobs E1–E6 through FeedbackListViewModel and TicketApi against the support server stand-in. */
+/** Feedback tickets through FeedbackListViewModel and TicketApi against the support server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FeedbackTicketsTest {
@@ -79,7 +79,7 @@ public class FeedbackTicketsTest {
 
     @Test
     public void createListOpenAndReply() throws Exception {
-        // E1 + E6: the ticket reaches the server with this device's push token
+        // The ticket reaches the server with this device's push token
         String uuid = submit("idea", "Dark mode", "Please add a dark theme");
         assertTrue(vm.savingState.getValue());
         assertNull(vm.errorMessageState.getValue());
@@ -88,21 +88,21 @@ public class FeedbackTicketsTest {
         String token = FirebaseMessaging.getInstance().getToken().getResult();
         assertEquals(token, server.pushToken("device-1"));
 
-        // E2: the list (refreshed after creation) holds it
+        // The list (refreshed after creation) holds it
         waitFor(() -> !vm.ticketsState.getValue().isEmpty());
         TixItem item = vm.ticketsState.getValue().get(0);
         assertEquals(uuid, item.getUuid());
         assertEquals("Dark mode", item.getTitle());
         assertEquals("idea", item.getCategory());
 
-        // E3: the detail
+        // The detail
         vm.loadFeedback(uuid);
         waitFor(() -> vm.resultsState.getValue() != null && !vm.busyState.getValue());
         TixDetail detail = vm.resultsState.getValue();
         assertEquals("Please add a dark theme", detail.getContent());
         assertEquals("open", detail.getStatus());
 
-        // E4: a reply; the detail reloads with it and the draft is cleared
+        // A reply; the detail reloads with it and the draft is cleared
         vm.searchState.setValue("Any news?");
         vm.addComment(uuid, "Any news?");
         waitFor(() -> vm.resultsState.getValue().getComments().size() == 1);
@@ -140,7 +140,7 @@ public class FeedbackTicketsTest {
 
     @Test
     public void replyNotificationOpensTheTicket() {
-        // E5: only this app's notifications with a valid ticket uuid are taken
+        // Only this app's notifications with a valid ticket uuid are taken
         String uuid = UUID.randomUUID().toString();
         Intent other = new Intent().putExtra("action", "ticket_replied").putExtra("app", "Other")
                 .putExtra("ticket_uuid", uuid);

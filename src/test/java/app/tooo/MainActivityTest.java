@@ -29,7 +29,7 @@ import app.tooo.model.PairedDevice;
 import stubs.server.SignalServer;
 import stubs.server.SupportServer;
 
-/** The app as a user meets it: MainActivity's screens (A2, B, C, D, E, F) against the stub servers. */
+/** The app as a user meets it: MainActivity's screens against the stub servers. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private SupportServer server;
@@ -259,7 +259,7 @@ public class MainActivityTest {
         waitFor("Feedback Submitted");
         click("OK");
         waitFor("Crash on rotate");
-        // E2: the category's label; the list refreshes when the screen returns
+        // The category's label; the list refreshes when the screen returns
         assertTrue(screen().contains("Bug"));
         String uuid = activity.feedback.ticketsState.getValue().get(0).getUuid();
         assertTrue(server.reply(uuid, "Looking into it"));
@@ -271,7 +271,7 @@ public class MainActivityTest {
         click("Send");
         waitUntil(() -> screen().contains("More details") && "".equals(activity.feedback.searchState.getValue()));
 
-        // E4, E3: with the server failing, the error banner shows; its Close dismisses it
+        // With the server failing, the error banner shows; its Close dismisses it
         server.failing = true;
         type(0, "Any news?");
         click("Send");
@@ -282,7 +282,7 @@ public class MainActivityTest {
         waitFor("Failed to load ticket details");
         server.failing = false;
 
-        // E5: support answers; the reply notification's intent opens the ticket from home
+        // Support answers; the reply notification's intent opens the ticket from home
         assertTrue(server.reply(uuid, "Fixed in the next release"));
         activity.back();
         idle();

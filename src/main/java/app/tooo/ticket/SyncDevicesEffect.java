@@ -2,7 +2,7 @@ package app.tooo.ticket;
 
 import java.util.List;
 
-/** The device chat's effect: the list follows the newest message (D2, D3). */
+/** The device chat's effect: the list follows the newest message. */
 public final class SyncDevicesEffect extends O2.j_2 implements V2.e_2 {
     public final List messages;
     public final q.x_2 listState;

@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config;
 import stubs.server.SupportServer;
 import util.AppUtils;
 
-/** Jobs F1 (Logger), G1 (update check), G2 (download) and A1's push-token part against the stand-in server. */
+/** Logger, the update check, the download and the push-token registration against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class UpdatesLogPushTest {
