@@ -45,7 +45,7 @@ public class b_2 {
     }
 
     /** No tickets yet: a hint and the button starting one. */
-    public static void o(app.tooo.ticket.D_2 onCreate, C.B_2 c, int changed) {
+    public static void o(app.tooo.ticket.NewTicketAction onCreate, C.B_2 c, int changed) {
         c.a0(-1519342210);
         app.pairing.Label.of("No feedback yet").g0(c, 0);
         A.F0_2.a(onCreate, null, true, null, null, null, null, null, null,

@@ -3,7 +3,7 @@ package app.pairing;
 import C.B_2;
 import C.C_2;
 
-import app.tooo.ticket.D_2;
+import app.tooo.ticket.NewTicketAction;
 
 public final class DelegatingLambda extends W2.j_2 implements V2.e_2 {
     public final int caseIndex;
@@ -32,7 +32,7 @@ public final class DelegatingLambda extends W2.j_2 implements V2.e_2 {
             }
             default: {
                 final int changed = C_2.R(this.changedBits | 0x1);
-                Z1.b_2.o((D_2)this.target, $composer, changed);
+                Z1.b_2.o((NewTicketAction)this.target, $composer, changed);
                 return I2.n_2.a;
             }
         }

@@ -1,7 +1,7 @@
 package app.tooo.ticket;
 
 /** Case 1: the empty ticket list's button, opening the new-ticket form (its state set true). */
-public final class ViewModelStateLambda extends W2.j_2 implements D_2 {
+public final class ViewModelStateLambda extends W2.j_2 implements NewTicketAction {
     public final app.feedback.FeedbackListViewModel viewModel;
     public final C.k0_2 state;
     public final int caseIndex;
