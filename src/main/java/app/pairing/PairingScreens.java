@@ -61,7 +61,7 @@ abstract public class PairingScreens {
             final V2.e_2 effect = (V2.e_2)cachedEffect;
             $composer.u(false);
             C_2.e($composer, effect, unit);
-            e1_2.a(null, a.a_2.v($composer, 738301528, new C.A_2(onBack, 7, logEntries)), null, null, null, 0, 0L, 0L, null, a.a_2.v($composer, -78214301, new f1.m_2(derivedState, 5)), $composer, 805306416, 509);
+            e1_2.a(null, a.a_2.v($composer, 738301528, new C.CaseLambda(onBack, 7, logEntries)), null, null, null, 0, 0L, 0L, null, a.a_2.v($composer, -78214301, new f1.m_2(derivedState, 5)), $composer, 805306416, 509);
         }
         else {
             $composer.U();

@@ -7,7 +7,7 @@ import java.util.List;
  * The project's own runtime pieces that do a step for the stand-in: node updates
  * (HomeScreenLambda 0), group inserts (HomeScreenLambda 2, ContentLambda 0), side effects
  * (EffectLambda 0), node inserts (PaddingLambda 2) and the composition-local map of a provider
- * (C.A_2 0).
+ * (C.CaseLambda 0).
  */
 final class Pieces {
     private Pieces() {
@@ -42,8 +42,8 @@ final class Pieces {
         return new app.ui.compose.PaddingLambda((V2.a_2) factory, (C.d_2) anchor, index);
     }
 
-    /** Runs C.A_2 0, which builds the map of the provided values, as a composable. */
+    /** Runs C.CaseLambda 0, which builds the map of the provided values, as a composable. */
     static Object providedLocals(Object[] values, Object parent, Composer composer) {
-        return new C.A_2(values, 0, parent).invoke(composer, 0);
+        return new C.CaseLambda(values, 0, parent).invoke(composer, 0);
     }
 }

@@ -130,7 +130,7 @@ public final class TixScreenContent extends W2.j_2 implements V2.f_2 {
                         if (message != null) {
                             long color = ((U_2) composer.l(W_2.a)).c();
                             u1_2.a(androidx.compose.foundation.layout.c_2.c(modifier), null, color, 0L, 0.0F, 0.0F,
-                                    null, a.a_2.v(composer, 1020932367, new C.A_2(message, 8, viewModel)), composer,
+                                    null, a.a_2.v(composer, 1020932367, new C.CaseLambda(message, 8, viewModel)), composer,
                                     12582918, 122);
                         }
                         composer.u(false);

@@ -13,23 +13,22 @@ import app.pairing.PairingSingletons
 import app.tooo.pairing.PairingSectionContent
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-class A_2(@JvmField val k: Any?, @JvmField val j: Int, @JvmField val l: Any?) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+class CaseLambda(@JvmField val primary: Any?, @JvmField val caseIndex: Int, @JvmField val secondary: Any?) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 	override fun invoke(p1: Any?, p2: Any?): Any? {
 		val modifier = N.j_2.c
-		return when (j) {
+		return when (caseIndex) {
 			0 -> {
 				var __composer = p1 as B_2
 				(p2 as Number).toInt()
 				__composer.Z(-948105361)
-				var values = k as Array<z0_2<*>>
-				var parentScope = l as w0_2
+				var values = primary as Array<z0_2<*>>
+				var parentScope = secondary as w0_2
 				__composer.Z(-300354947)
 				val empty = J.d_2.l
 				val builder = J.c_2(empty)
 				builder.o = empty
-				for (i in values) {
+				for (provided in values) {
 					__composer.Z(680845765)
-					val provided = i
 					if (provided.c || !(parentScope as J.d_2).containsKey(provided.a)) {
 						var key = provided.a as y0_2<Any?>
 						builder.put(key, key.a(provided.b, __composer))
@@ -46,10 +45,10 @@ class A_2(@JvmField val k: Any?, @JvmField val j: Int, @JvmField val l: Any?) : 
 				if ((((p2 as Number).toInt() and 0b1011) == 0b0010) && __composer.C()) __composer.U()
 				else {
 					val alignedModifier = n0.j_2.a(modifier, false, D0.d_2.n)
-					val popupLayout = k as D0.y_2
+					val popupLayout = primary as D0.y_2
 					val sizeCallback = D0.m_2(popupLayout, 1)
 					val modifier2 = Z1.b_2.r(alignedModifier.g(f0.I_2(sizeCallback)), if (popupLayout.canCalculatePosition) 1.0f else 0.0f)
-					var content = a.a_2.v(__composer, 606497925, D0.e_2(l as k0_2<*>, 2))
+					var content = a.a_2.v(__composer, 606497925, D0.e_2(secondary as k0_2<*>, 2))
 					__composer.Z(1406149896)
 					val measurePolicy = D0.h_2.c
 					__composer.Z(-1323940314)
@@ -79,8 +78,8 @@ class A_2(@JvmField val k: Any?, @JvmField val j: Int, @JvmField val l: Any?) : 
 				if ((((p2 as Number).toInt() and 0b1011) == 0b0010) && __composer.C()) __composer.U()
 				else {
 					C_2.a
-					val state = l as W.N_2
-					var card = (k as Function4<Any?, Any?, Any?, Any?, Any?>)
+					val state = secondary as W.N_2
+					var card = (primary as Function4<Any?, Any?, Any?, Any?, Any?>)
 					card.invoke(state.g.g_2, state.g.h, __composer, 0)
 				}
 				Unit
@@ -90,7 +89,7 @@ class A_2(@JvmField val k: Any?, @JvmField val j: Int, @JvmField val l: Any?) : 
 				if ((((p2 as Number).toInt() and 0b1011) == 0b0010) && __composer.C()) __composer.U()
 				else {
 					C_2.a
-					W.b_2.c(((k as W.L_2) as W.J_2), (l as Map<*, *>), __composer, 64, 0)
+					W.b_2.c(((primary as W.L_2) as W.J_2), (secondary as Map<*, *>), __composer, 64, 0)
 				}
 				Unit
 			}
@@ -98,10 +97,10 @@ class A_2(@JvmField val k: Any?, @JvmField val j: Int, @JvmField val l: Any?) : 
 				var __composer = p1 as B_2
 				if ((((p2 as Number).toInt() and 0b1011) == 0b0010) && __composer.C()) __composer.U()
 				else {
-					val visible = (k as f0.u_2).e.value as Boolean
+					val visible = (primary as f0.u_2).e.value as Boolean
 					__composer.b0(visible)
 					val changed = __composer.g(visible)
-					if (visible) (l as Function2<Any?, Any?, Any?>).invoke(__composer, 0)
+					if (visible) (secondary as Function2<Any?, Any?, Any?>).invoke(__composer, 0)
 					else __composer.p(changed)
 					__composer.x()
 				}
@@ -112,8 +111,8 @@ class A_2(@JvmField val k: Any?, @JvmField val j: Int, @JvmField val l: Any?) : 
 				if ((((p2 as Number).toInt() and 0b1011) == 0b0010) && __composer.C()) __composer.U()
 				else {
 					__composer.Z(1122580120)
-					val button = (k as Function1<Any?, Any?>)
-					val text = l as k0_2<*>
+					val button = (primary as Function1<Any?, Any?>)
+					val text = secondary as k0_2<*>
 					val invalid = __composer.h(button) or __composer.f(text)
 					var remembered = __composer.E()
 					if (invalid || remembered === l_2.a) {
@@ -129,16 +128,16 @@ class A_2(@JvmField val k: Any?, @JvmField val j: Int, @JvmField val l: Any?) : 
 			6 -> {
 				var __composer = p1 as B_2
 				if ((((p2 as Number).toInt() and 0b1011) == 0b0010) && __composer.C()) __composer.U()
-				else if (!((l as k0_2<*>).value as Boolean)) {
+				else if (!((secondary as k0_2<*>).value as Boolean)) {
 					val content = PairingSingletons.secondaryContent
-					A.F0_2.g((k as Function0<Any?>), null, false, null, null, null, null, null, null, content, __composer, 805306368, 510)
+					A.F0_2.g((primary as Function0<Any?>), null, false, null, null, null, null, null, null, content, __composer, 805306368, 510)
 				}
 				Unit
 			}
 			7 -> {
 				var __composer = p1 as B_2
 				if ((((p2 as Number).toInt() and 0b1011) == 0b0010) && __composer.C()) __composer.U()
-				else A.x_2.b((DeviceSingletons.dialogContent), null, a.a_2.v(__composer, 1511651922, PairingActionLambda((k as Function0<Any?>), 3)), a.a_2.v(__composer, 238235721, PairingSectionContent((l as k0_2<*>), 1)), null, null, __composer, 3462, 114)
+				else A.x_2.b((DeviceSingletons.dialogContent), null, a.a_2.v(__composer, 1511651922, PairingActionLambda((primary as Function0<Any?>), 3)), a.a_2.v(__composer, 238235721, PairingSectionContent((secondary as k0_2<*>), 1)), null, null, __composer, 3462, 114)
 				Unit
 			}
 			8 -> {
@@ -168,8 +167,8 @@ class A_2(@JvmField val k: Any?, @JvmField val j: Int, @JvmField val l: Any?) : 
 					A.b_2.r(0, skippableContent, M0_2(__composer), __composer, 2058660585)
 					val color = (__composer.l(A.W_2.a) as A.U_2).d()
 					val textStyle = (__composer.l(U1.a) as T1_2).k
-					R1_2.b((k as String), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, __composer, 0, 0, 65530)
-					x3.l_2.f(u0_2(19, l as FeedbackListViewModel), null, false, IconSingletons.iconContent, __composer, 3072, 6)
+					R1_2.b((primary as String), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, __composer, 0, 0, 65530)
+					x3.l_2.f(u0_2(19, secondary as FeedbackListViewModel), null, false, IconSingletons.iconContent, __composer, 3072, 6)
 					A.b_2.s(__composer, false, true, false, false)
 				}
 				Unit
@@ -177,24 +176,24 @@ class A_2(@JvmField val k: Any?, @JvmField val j: Int, @JvmField val l: Any?) : 
 			9 -> {
 				val firstValue = (p1 as Number).toFloat()
 				val secondValue = (p2 as Number).toFloat()
-				val block = m.z0_2((l as app.pointer.session.D0_2), secondValue, firstValue, null)
-				f3.x_2.q((k as f3.w_2), null, 0, block, 3)
+				val block = m.z0_2((secondary as app.pointer.session.D0_2), secondValue, firstValue, null)
+				f3.x_2.q((primary as f3.w_2), null, 0, block, 3)
 				true
 			}
 			10 -> {
 				var e = (p1 as c0.y_2)
 				val touchPosition = (p2 as R.c_2).a
-				x3.l_2.i((k as d0.b_2), e)
+				x3.l_2.i((primary as d0.b_2), e)
 				e.a()
-				(l as Ref.LongRef).element = touchPosition
+				(secondary as Ref.LongRef).element = touchPosition
 				Unit
 			}
 			11 -> {
 				val diffSum: Float = (p1 as Number).toFloat()
 				(p2 as Number).toFloat()
-				(k as Ref.FloatRef).let {
+				(primary as Ref.FloatRef).let {
 					val previous = it.element
-					it.element = (l as n.b0_2).a(diffSum - previous) + previous
+					it.element = (secondary as n.b0_2).a(diffSum - previous) + previous
 				}
 				Unit
 			}
@@ -202,9 +201,9 @@ class A_2(@JvmField val k: Any?, @JvmField val j: Int, @JvmField val l: Any?) : 
 				var __composer = p1 as B_2
 				if ((((p2 as Number).toInt() and 0b1011) == 0b0010) && __composer.C()) __composer.U()
 				else {
-					val itemProvider = k as r.p_2
+					val itemProvider = primary as r.p_2
 					val items = itemProvider.b.m() as q.l_2
-					val itemInfo = l as r.o_2
+					val itemInfo = secondary as r.o_2
 					var index = itemInfo.c
 					val count = items.c()
 					val key = itemInfo.a
@@ -231,8 +230,8 @@ class A_2(@JvmField val k: Any?, @JvmField val j: Int, @JvmField val l: Any?) : 
 			else -> {
 				val measureScope = p1 as f0.W_2
 				val constraints = (p2 as B0.a_2).a
-				val itemScope = r.t((k as r.p_2), measureScope)
-				(l as Function2<Any?, Any?, Any?>).invoke(itemScope, B0.a_2(constraints)) as f0.C_2
+				val itemScope = r.t((primary as r.p_2), measureScope)
+				(secondary as Function2<Any?, Any?, Any?>).invoke(itemScope, B0.a_2(constraints)) as f0.C_2
 			}
 		}
 	}
