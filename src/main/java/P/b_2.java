@@ -23,7 +23,7 @@ public final class b_2 extends W2.j_2 implements V2.a_2 {
             app.tooo.services.UpdateJobsKt.launchUpdateCheck((f3.w_2) k, true, (C.k0_2) l);
         } else if (j == 11) {
             app.feedback.FeedbackListViewModel vm = (app.feedback.FeedbackListViewModel) k;
-            vm.addComment((String) l, (String) vm.searchState.getValue());
+            vm.addComment((String) l, (String) vm.replyDraftState.getValue());
         } else {
             ((kotlin.jvm.functions.Function1) k).invoke(((String) ((C.k0_2) l).getValue()).trim());
         }

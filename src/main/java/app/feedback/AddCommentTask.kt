@@ -16,7 +16,7 @@ internal class AddCommentTask(
     private val defaultText: String
 ) {
     suspend fun run(scope: CoroutineScope) {
-        owner.commentState.value = true
+        owner.replySendingState.value = true
         try {
             val commentResult = owner.addCommentRequest(ticketId, commentText)
             when (commentResult) {
@@ -25,11 +25,11 @@ internal class AddCommentTask(
 
                     val isCurrentCommentScope =
                         expectedCommentState != null &&
-                            ticketId == owner.queryText &&
+                            ticketId == owner.shownTicketId &&
                             expectedCommentState === owner.loadJob
                     if (isCurrentCommentScope) {
-                        if (owner.lastQuery == ticketId && owner.searchState.value == defaultText) {
-                            owner.searchState.value = ""
+                        if (owner.draftTicketId == ticketId && owner.replyDraftState.value == defaultText) {
+                            owner.replyDraftState.value = ""
                         }
                         owner.loadFeedback(ticketId = ticketId)
                     }
@@ -39,7 +39,7 @@ internal class AddCommentTask(
                     owner.log(LogLevel.ERROR, "Comment creation failed: code=${commentResult.code}")
                     val isCurrentCommentScope =
                         expectedCommentState != null &&
-                            ticketId == owner.queryText &&
+                            ticketId == owner.shownTicketId &&
                             expectedCommentState === owner.loadJob
                     if (isCurrentCommentScope) {
                         owner.errorMessageState.value =
@@ -48,8 +48,8 @@ internal class AddCommentTask(
                 }
             }
         } finally {
-            owner.commentState.value = false
-            owner.yours.set(false)
+            owner.replySendingState.value = false
+            owner.replyInProgress.set(false)
         }
     }
 }

@@ -27,13 +27,13 @@ open class FeedbackListViewModel : l1.k_2() {
     // New ticket: title, details, category (flow.MutableStateFlow, as the screens' text handling writes them)
     @JvmField val titleState = flow.MutableStateFlow("")
     @JvmField val detailState = flow.MutableStateFlow("")
-    @JvmField val contentState = flow.MutableStateFlow("bug")
+    @JvmField val categoryState = flow.MutableStateFlow("bug")
     /** A submission is running. */
-    @JvmField val emptyState = MutableStateFlow(false)
+    @JvmField val submittingState = MutableStateFlow(false)
     /** The last submission succeeded. */
-    @JvmField val savingState = MutableStateFlow(false)
+    @JvmField val submittedState = MutableStateFlow(false)
     /** The uuid of the ticket created last. */
-    @JvmField val selectedState = MutableStateFlow<String?>(null)
+    @JvmField val createdUuidState = MutableStateFlow<String?>(null)
     @JvmField val submitInProgress = AtomicBoolean(false)
 
     // Ticket list
@@ -41,19 +41,19 @@ open class FeedbackListViewModel : l1.k_2() {
     @JvmField val refreshingState = MutableStateFlow(false)
 
     // Open ticket and its reply draft
-    @JvmField val resultsState = MutableStateFlow<TixDetail?>(null)
-    @JvmField val busyState = MutableStateFlow(false)
-    @JvmField val searchState = flow.MutableStateFlow("")
-    @JvmField val commentState = MutableStateFlow(false)
-    @JvmField val yours = AtomicBoolean(false)
+    @JvmField val ticketDetailState = MutableStateFlow<TixDetail?>(null)
+    @JvmField val detailLoadingState = MutableStateFlow(false)
+    @JvmField val replyDraftState = flow.MutableStateFlow("")
+    @JvmField val replySendingState = MutableStateFlow(false)
+    @JvmField val replyInProgress = AtomicBoolean(false)
     /** The ticket shown, and the ticket the reply draft belongs to. */
-    @JvmField var queryText: String? = null
-    @JvmField var lastQuery: String? = null
+    @JvmField var shownTicketId: String? = null
+    @JvmField var draftTicketId: String? = null
     /** The job loading the ticket shown. */
     @JvmField var loadJob: Job? = null
 
     @JvmField val errorMessageState = MutableStateFlow<String?>(null)
-    @JvmField val serviceProvider: Lazy<PendingSaveQueue> = PendingSaveQueue.queue
+    @JvmField val seenTickets: Lazy<PendingSaveQueue> = PendingSaveQueue.queue
 
     fun scope(): CoroutineScope = viewModelScope
 
@@ -76,7 +76,7 @@ open class FeedbackListViewModel : l1.k_2() {
     }
 
     fun selectCategory(category: String) {
-        contentState.value = category
+        categoryState.value = category
     }
 
     fun submit() {
@@ -86,7 +86,7 @@ open class FeedbackListViewModel : l1.k_2() {
 
     /** Leaves the "submitted" state for a new form. */
     fun reset() {
-        savingState.value = false
+        submittedState.value = false
         errorMessageState.value = null
     }
 
@@ -104,7 +104,7 @@ open class FeedbackListViewModel : l1.k_2() {
                 is SuccessResult -> {
                     val tickets = (result.data as TixListResp).tickets.sortedByDescending { it.tsM }
                     ticketsState.value = tickets
-                    serviceProvider.value.update(tickets)
+                    seenTickets.value.update(tickets)
                     log(LogLevel.SUCCESS, "Feedback list loaded: ${tickets.size}")
                 }
                 is ErrorResult -> log(LogLevel.ERROR, "Feedback list load failed: code=${result.code}")
@@ -116,21 +116,21 @@ open class FeedbackListViewModel : l1.k_2() {
 
     /** Opens (or reloads) ticket [ticketId]. */
     fun loadFeedback(ticketId: String) {
-        if (lastQuery != ticketId) {
-            lastQuery = ticketId
-            searchState.value = ""
-            resultsState.value = null
+        if (draftTicketId != ticketId) {
+            draftTicketId = ticketId
+            replyDraftState.value = ""
+            ticketDetailState.value = null
         }
-        queryText = ticketId
+        shownTicketId = ticketId
         loadJob?.cancel()
         loadJob = scope().launch { LoadTicketDetailTask(this@FeedbackListViewModel, ticketId).run(this) }
     }
 
-    suspend fun listener(uuid: String): Result = LookupTask()(uuid)
+    suspend fun ticketDetailRequest(uuid: String): Result = LookupTask()(uuid)
 
     /** Sends [text] as a reply to ticket [ticketId]. */
     fun addComment(ticketId: String, text: String) {
-        if (!yours.compareAndSet(false, true)) return
+        if (!replyInProgress.compareAndSet(false, true)) return
         val expected = loadJob
         scope().launch { AddCommentTask(this@FeedbackListViewModel, ticketId, text, expected, text).run(this) }
     }

@@ -14,25 +14,25 @@ internal class HandleFeedbackResultTask(
     private val owner: FeedbackListViewModel
 ) {
     suspend fun run(scope: CoroutineScope) {
-        owner.emptyState.value = true
+        owner.submittingState.value = true
         owner.errorMessageState.value = null
         try {
             val result = owner.submitRequest(
                 owner.titleState.value,
                 owner.detailState.value,
-                owner.contentState.value
+                owner.categoryState.value
             )
             when (result) {
                 is SuccessResult -> {
                     val uuid = (result.data as CreateTixResp).uuid
                     owner.log(LogLevel.SUCCESS, "Feedback created: $uuid")
-                    owner.selectedState.value = uuid
-                    val queue = owner.serviceProvider.value as PendingSaveQueue
+                    owner.createdUuidState.value = uuid
+                    val queue = owner.seenTickets.value as PendingSaveQueue
                     queue.addCreated(uuid)
-                    owner.savingState.value = true
+                    owner.submittedState.value = true
                     owner.titleState.value = ""
                     owner.detailState.value = ""
-                    owner.contentState.value = "bug"
+                    owner.categoryState.value = "bug"
                     owner.scope().launch {
                         RefreshTicketsTask(owner).run()
                     }
@@ -45,7 +45,7 @@ internal class HandleFeedbackResultTask(
                 }
             }
         } finally {
-            owner.emptyState.value = false
+            owner.submittingState.value = false
             owner.submitInProgress.set(false)
         }
     }

@@ -18,29 +18,29 @@ internal class LoadTicketDetailTask(
     private var ticketId: Long = 0L
 
     suspend fun run(scope: CoroutineScope) {
-        owner.busyState.value = true
+        owner.detailLoadingState.value = true
         owner.errorMessageState.value = null
-        ticketId = (owner.serviceProvider.value as PendingSaveQueue).enqueue(uuid)
+        ticketId = (owner.seenTickets.value as PendingSaveQueue).enqueue(uuid)
 
-        val detailResult = owner.listener(uuid)
+        val detailResult = owner.ticketDetailRequest(uuid)
         coroutineContext.ensureActive()
         when (detailResult) {
             is SuccessResult -> {
                 val data = (detailResult.data as TixDetailResp).ticket
-                owner.resultsState.value = data
-                val queue = owner.serviceProvider.value as PendingSaveQueue
+                owner.ticketDetailState.value = data
+                val queue = owner.seenTickets.value as PendingSaveQueue
                 queue.complete(data, ticketId, failed = false)
                 owner.log(LogLevel.SUCCESS, "Feedback detail loaded: uuid=$uuid (title omitted)")
             }
 
             is ErrorResult -> {
                 owner.log(LogLevel.ERROR, "Feedback detail load failed: code=${detailResult.code}")
-                (owner.serviceProvider.value as PendingSaveQueue).complete(null, ticketId, failed = true)
+                (owner.seenTickets.value as PendingSaveQueue).complete(null, ticketId, failed = true)
                 owner.errorMessageState.value =
                     (ContextHolder.context).let { if (it == null) "Failed to load ticket details" else Translator.translate(it, "Failed to load ticket details") }
             }
         }
 
-        owner.busyState.value = false
+        owner.detailLoadingState.value = false
     }
 }

@@ -64,7 +64,7 @@ public final class FeedbackScreens {
             refreshOnReturn(vm, null, c);
             new TixScaffoldContent(onClose::invoke, vm, shown, C.C_2.v(vm.errorMessageState, c), shown,
                     C.C_2.v(vm.refreshingState, c), C.C_2.v(vm.ticketsState, c),
-                    C.C_2.v(vm.serviceProvider.getValue().getUnread(), c)).g0(c, 0);
+                    C.C_2.v(vm.seenTickets.getValue().getUnread(), c)).g0(c, 0);
             c.u(false);
         } else if (Boolean.TRUE.equals(selected)) {
             c.Z(2);
@@ -88,8 +88,8 @@ public final class FeedbackScreens {
             return true;
         });
         refreshOnReturn(vm, uuid, c);
-        new TixScaffoldContent(back, C.C_2.v(vm.errorMessageState, c), vm, C.C_2.v(vm.resultsState, c), uuid,
-                C.C_2.v(vm.searchState, c), C.C_2.v(vm.commentState, c), C.C_2.v(vm.busyState, c)).g0(c, 0);
+        new TixScaffoldContent(back, C.C_2.v(vm.errorMessageState, c), vm, C.C_2.v(vm.ticketDetailState, c), uuid,
+                C.C_2.v(vm.replyDraftState, c), C.C_2.v(vm.replySendingState, c), C.C_2.v(vm.detailLoadingState, c)).g0(c, 0);
     }
 
     /** Reloads the list (uuid null) or ticket uuid when the screen resumes or its window regains focus. */
@@ -121,8 +121,8 @@ public final class FeedbackScreens {
             return UNIT;
         });
         A.e1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, a.a_2.v(c, 3, new FeedbackScreen(CATEGORIES, vm,
-                C.C_2.v(vm.savingState, c), C.C_2.v(vm.selectedState, c), done, C.C_2.v(vm.contentState, c),
-                C.C_2.v(vm.emptyState, c), C.C_2.v(vm.titleState, c), C.C_2.v(vm.detailState, c),
+                C.C_2.v(vm.submittedState, c), C.C_2.v(vm.createdUuidState, c), done, C.C_2.v(vm.categoryState, c),
+                C.C_2.v(vm.submittingState, c), C.C_2.v(vm.titleState, c), C.C_2.v(vm.detailState, c),
                 C.C_2.v(vm.errorMessageState, c))), c, 0, 0);
     }
 }

@@ -74,17 +74,17 @@ public class FeedbackTicketsTest {
         vm.updateContent(details);
         vm.submit();
         waitFor(() -> !vm.submitInProgress.get());
-        return vm.selectedState.getValue();
+        return vm.createdUuidState.getValue();
     }
 
     @Test
     public void createListOpenAndReply() throws Exception {
         // The ticket reaches the server with this device's push token
         String uuid = submit("idea", "Dark mode", "Please add a dark theme");
-        assertTrue(vm.savingState.getValue());
+        assertTrue(vm.submittedState.getValue());
         assertNull(vm.errorMessageState.getValue());
         assertEquals("", vm.titleState.getValue());
-        assertEquals("bug", vm.contentState.getValue());
+        assertEquals("bug", vm.categoryState.getValue());
         String token = FirebaseMessaging.getInstance().getToken().getResult();
         assertEquals(token, server.pushToken("device-1"));
 
@@ -97,45 +97,45 @@ public class FeedbackTicketsTest {
 
         // The detail
         vm.loadFeedback(uuid);
-        waitFor(() -> vm.resultsState.getValue() != null && !vm.busyState.getValue());
-        TixDetail detail = vm.resultsState.getValue();
+        waitFor(() -> vm.ticketDetailState.getValue() != null && !vm.detailLoadingState.getValue());
+        TixDetail detail = vm.ticketDetailState.getValue();
         assertEquals("Please add a dark theme", detail.getContent());
         assertEquals("open", detail.getStatus());
 
         // A reply; the detail reloads with it and the draft is cleared
-        vm.searchState.setValue("Any news?");
+        vm.replyDraftState.setValue("Any news?");
         vm.addComment(uuid, "Any news?");
-        waitFor(() -> vm.resultsState.getValue().getComments().size() == 1);
-        TixComment comment = vm.resultsState.getValue().getComments().get(0);
+        waitFor(() -> vm.ticketDetailState.getValue().getComments().size() == 1);
+        TixComment comment = vm.ticketDetailState.getValue().getComments().get(0);
         assertEquals("Any news?", comment.getComment());
         assertEquals("user", comment.getFrom());
-        assertEquals("", vm.searchState.getValue());
+        assertEquals("", vm.replyDraftState.getValue());
 
         // a support answer shows the ticket as unread in the list until it is opened again
         assertTrue(server.reply(uuid, "Coming soon"));
         vm.refresh();
-        waitFor(() -> vm.serviceProvider.getValue().getUnread().getValue().contains(uuid));
+        waitFor(() -> vm.seenTickets.getValue().getUnread().getValue().contains(uuid));
         vm.loadFeedback(uuid);
-        waitFor(() -> vm.resultsState.getValue().getComments().size() == 2);
-        waitFor(() -> vm.serviceProvider.getValue().getUnread().getValue().isEmpty());
+        waitFor(() -> vm.ticketDetailState.getValue().getComments().size() == 2);
+        waitFor(() -> vm.seenTickets.getValue().getUnread().getValue().isEmpty());
     }
 
     @Test
     public void serverErrorsShowTheirMessages() throws Exception {
         // the server refuses a blank title
         submit("bug", "  ", "details");
-        assertFalse(vm.savingState.getValue());
+        assertFalse(vm.submittedState.getValue());
         assertEquals("Failed to submit feedback", vm.errorMessageState.getValue());
 
         String unknown = UUID.randomUUID().toString();
         vm.loadFeedback(unknown);
-        waitFor(() -> !vm.busyState.getValue());
+        waitFor(() -> !vm.detailLoadingState.getValue());
         assertEquals("Failed to load ticket details", vm.errorMessageState.getValue());
 
         vm.addComment(unknown, "hello");
-        waitFor(() -> !vm.commentState.getValue() && !vm.yours.get());
+        waitFor(() -> !vm.replySendingState.getValue() && !vm.replyInProgress.get());
         assertEquals("Failed to add comment", vm.errorMessageState.getValue());
-        assertNull(vm.resultsState.getValue());
+        assertNull(vm.ticketDetailState.getValue());
     }
 
     @Test

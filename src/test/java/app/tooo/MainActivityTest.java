@@ -269,7 +269,7 @@ public class MainActivityTest {
         waitFor("It crashes when I rotate");
         type(0, "More details");
         click("Send");
-        waitUntil(() -> screen().contains("More details") && "".equals(activity.feedback.searchState.getValue()));
+        waitUntil(() -> screen().contains("More details") && "".equals(activity.feedback.replyDraftState.getValue()));
 
         // With the server failing, the error banner shows; its Close dismisses it
         server.failing = true;

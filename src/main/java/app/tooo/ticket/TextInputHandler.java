@@ -22,8 +22,8 @@ public final class TextInputHandler extends W2.j_2 implements V2.c_2 {
             default:
                 {
                     String text = (String) arg;
-                    O_2 searchState = viewModel.searchState;
-                    searchState.m(null, text);
+                    O_2 replyDraftState = viewModel.replyDraftState;
+                    replyDraftState.m(null, text);
                     return I2.n_2.a;
                 }
         }
