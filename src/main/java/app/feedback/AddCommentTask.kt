@@ -12,8 +12,8 @@ internal class AddCommentTask(
     private val owner: FeedbackListViewModel,
     private val ticketId: String,
     private val commentText: String,
-    private val expectedCommentState: Job?,
-    private val defaultText: String
+    private val expectedLoadJob: Job?,
+    private val sentText: String
 ) {
     suspend fun run(scope: CoroutineScope) {
         owner.replySendingState.value = true
@@ -24,11 +24,11 @@ internal class AddCommentTask(
                     owner.log(LogLevel.SUCCESS, "Comment added")
 
                     val isCurrentCommentScope =
-                        expectedCommentState != null &&
+                        expectedLoadJob != null &&
                             ticketId == owner.shownTicketId &&
-                            expectedCommentState === owner.loadJob
+                            expectedLoadJob === owner.loadJob
                     if (isCurrentCommentScope) {
-                        if (owner.draftTicketId == ticketId && owner.replyDraftState.value == defaultText) {
+                        if (owner.draftTicketId == ticketId && owner.replyDraftState.value == sentText) {
                             owner.replyDraftState.value = ""
                         }
                         owner.loadFeedback(ticketId = ticketId)
@@ -38,9 +38,9 @@ internal class AddCommentTask(
                 is ErrorResult -> {
                     owner.log(LogLevel.ERROR, "Comment creation failed: code=${commentResult.code}")
                     val isCurrentCommentScope =
-                        expectedCommentState != null &&
+                        expectedLoadJob != null &&
                             ticketId == owner.shownTicketId &&
-                            expectedCommentState === owner.loadJob
+                            expectedLoadJob === owner.loadJob
                     if (isCurrentCommentScope) {
                         owner.errorMessageState.value =
                             (ContextHolder.context).let { if (it == null) "Failed to add comment" else Translator.translate(it, "Failed to add comment") }

@@ -135,7 +135,7 @@ open class FeedbackListViewModel : l1.k_2() {
         scope().launch { AddCommentTask(this@FeedbackListViewModel, ticketId, text, expected, text).run(this) }
     }
 
-    suspend fun addCommentRequest(ticketId: String, text: String): Result = CreateTicketTask()(ticketId, text)
+    suspend fun addCommentRequest(ticketId: String, text: String): Result = AddCommentRequestTask()(ticketId, text)
 
     private companion object {
         const val TAG = "Feedback"

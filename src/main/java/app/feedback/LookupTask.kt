@@ -4,7 +4,7 @@ import app.tooo.services.Result
 import app.tooo.services.TicketApi
 
 internal class LookupTask {
-    suspend operator fun invoke(argument: String): Result {
-        return TicketApi.getTicketDetail(argument)
+    suspend operator fun invoke(ticketUuid: String): Result {
+        return TicketApi.getTicketDetail(ticketUuid)
     }
 }

@@ -4,7 +4,7 @@ import app.tooo.services.Result
 import app.tooo.services.TicketApi
 
 internal class SubmitFeedbackTask {
-    suspend operator fun invoke(first: String, second: String, third: String): Result {
-        return TicketApi.createTicket(first, second, third)
+    suspend operator fun invoke(category: String, title: String, description: String): Result {
+        return TicketApi.createTicket(category, title, description)
     }
 }
