@@ -3,7 +3,6 @@ package app.feedback
 import app.tooo.model.CreateTixResp
 import app.tooo.services.ErrorResult
 import app.tooo.services.LogLevel
-import app.tooo.services.PendingSaveQueue
 import app.tooo.services.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -27,7 +26,7 @@ internal class HandleFeedbackResultTask(
                     val uuid = (result.data as CreateTixResp).uuid
                     owner.log(LogLevel.SUCCESS, "Feedback created: $uuid")
                     owner.createdUuidState.value = uuid
-                    val queue = owner.seenTickets.value as PendingSaveQueue
+                    val queue = owner.seenTickets.value
                     queue.addCreated(uuid)
                     owner.submittedState.value = true
                     owner.titleState.value = ""

@@ -3,7 +3,6 @@ package app.feedback
 import app.tooo.model.TixDetailResp
 import app.tooo.services.ErrorResult
 import app.tooo.services.LogLevel
-import app.tooo.services.PendingSaveQueue
 import app.tooo.services.SuccessResult
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +19,7 @@ internal class LoadTicketDetailTask(
     suspend fun run(scope: CoroutineScope) {
         owner.detailLoadingState.value = true
         owner.errorMessageState.value = null
-        ticketId = (owner.seenTickets.value as PendingSaveQueue).enqueue(uuid)
+        ticketId = owner.seenTickets.value.enqueue(uuid)
 
         val detailResult = owner.ticketDetailRequest(uuid)
         coroutineContext.ensureActive()
@@ -28,14 +27,14 @@ internal class LoadTicketDetailTask(
             is SuccessResult -> {
                 val data = (detailResult.data as TixDetailResp).ticket
                 owner.ticketDetailState.value = data
-                val queue = owner.seenTickets.value as PendingSaveQueue
+                val queue = owner.seenTickets.value
                 queue.complete(data, ticketId, failed = false)
                 owner.log(LogLevel.SUCCESS, "Feedback detail loaded: uuid=$uuid (title omitted)")
             }
 
             is ErrorResult -> {
                 owner.log(LogLevel.ERROR, "Feedback detail load failed: code=${detailResult.code}")
-                (owner.seenTickets.value as PendingSaveQueue).complete(null, ticketId, failed = true)
+                owner.seenTickets.value.complete(null, ticketId, failed = true)
                 owner.errorMessageState.value =
                     (ContextHolder.context).let { if (it == null) "Failed to load ticket details" else Translator.translate(it, "Failed to load ticket details") }
             }
