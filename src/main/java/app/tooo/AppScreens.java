@@ -143,9 +143,9 @@ public final class AppScreens {
      * and download progress, the button downloading it, and "Later" unless the update is forced.
      */
     static void updateDialog(MainActivity act, B_2 c) {
-        UpdateInfo info = (UpdateInfo) C.C_2.v(HttpClients.INSTANCE.getValueFlow(), c).getValue();
-        k0_2 downloading = C.C_2.v(HttpClients.INSTANCE.getPendingFlow(), c);
-        k0_2 progress = C.C_2.v(HttpClients.INSTANCE.getCountFlow(), c);
+        UpdateInfo info = (UpdateInfo) C.C_2.v(HttpClients.INSTANCE.getUpdateInfoFlow(), c).getValue();
+        k0_2 downloading = C.C_2.v(HttpClients.INSTANCE.getDownloadingFlow(), c);
+        k0_2 progress = C.C_2.v(HttpClients.INSTANCE.getDownloadProgressFlow(), c);
         k0_2 dismissed = state(c, 6, null);
         k3.e_2 scope = (k3.e_2) ((C.K_2) remember(c, 7, () -> new C.K_2(C.C_2.z(c)))).i;
         if (info == null || info.versionCode <= UpdateCheckCoroutineKt.VERSION_CODE || info == dismissed.getValue()) {

@@ -41,7 +41,7 @@ public class MainActivityTest {
         android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
                 android.provider.Settings.Secure.ANDROID_ID, "device-1");
         app.tooo.services.TicketReplyHandler.ticketRequests.setValue(null);
-        app.tooo.services.HttpClients.INSTANCE.getValueFlow().setValue(null);
+        app.tooo.services.HttpClients.INSTANCE.getUpdateInfoFlow().setValue(null);
         server = new SupportServer();
         server.plug(new SignalServer());
         System.setProperty("tooo.server", server.start());

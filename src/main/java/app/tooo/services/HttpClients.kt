@@ -42,16 +42,16 @@ object HttpClients {
     val json = Gson()
 
     /** An update check is running. */
-    val enabledFlow = MutableStateFlow(false)
+    val checkingFlow = MutableStateFlow(false)
 
     /** The last release manifest fetched. */
-    val valueFlow = MutableStateFlow<UpdateInfo?>(null)
+    val updateInfoFlow = MutableStateFlow<UpdateInfo?>(null)
 
     /** A download is running. */
-    val pendingFlow = MutableStateFlow(false)
+    val downloadingFlow = MutableStateFlow(false)
 
     /** Download progress, 0–100. */
-    val countFlow = MutableStateFlow(0)
+    val downloadProgressFlow = MutableStateFlow(0)
 
     fun fileSha256(file: File): String {
         val digest = MessageDigest.getInstance("SHA-256")

@@ -13,7 +13,7 @@ const val VERSION_CODE = 262862059
      */
     suspend fun UpdateCheckCoroutine(forceCheck: Boolean): UpdateInfo? {
         // Skip if an update check is already running
-        if (HttpClients.enabledFlow.value) {
+        if (HttpClients.checkingFlow.value) {
             return null
         }
 
@@ -25,11 +25,11 @@ const val VERSION_CODE = 262862059
             // Only allow automatic checking once per 24 hours
             if (lastCheck != 0L && (now - lastCheck) / (1000 * 60 * 60) < 24) {
                 Logger.debug("距上次檢查不足 24h，跳過", TAG)
-                return HttpClients.valueFlow.value
+                return HttpClients.updateInfoFlow.value
             }
         }
 
-        HttpClients.enabledFlow.value = true
+        HttpClients.checkingFlow.value = true
         
         // Persist the check time
         val prefs = PreferenceManager.getDefaultSharedPreferences(Tooo.appContext)
@@ -64,7 +64,7 @@ const val VERSION_CODE = 262862059
                 sha256 = map["sha256"] as? String
             )
 
-            HttpClients.valueFlow.value = info
+            HttpClients.updateInfoFlow.value = info
             
             // Compare against this build's version code
             if (info.versionCode > VERSION_CODE) {
@@ -78,6 +78,6 @@ const val VERSION_CODE = 262862059
             Logger.error("檢查更新異常", TAG, e)
             null
         } finally {
-            HttpClients.enabledFlow.value = false
+            HttpClients.checkingFlow.value = false
         }
     }

@@ -10,9 +10,9 @@ import java.io.FileOutputStream
 class UpdateDownloader(private val context: Context, private val updateInfo: UpdateInfo) {
 
     suspend fun download(): Boolean {
-        if (HttpClients.pendingFlow.value) return false
-        HttpClients.pendingFlow.value = true
-        HttpClients.countFlow.value = 0
+        if (HttpClients.downloadingFlow.value) return false
+        HttpClients.downloadingFlow.value = true
+        HttpClients.downloadProgressFlow.value = 0
 
         Logger.info("開始下載: ${updateInfo.url}", "UpdateMgr")
 
@@ -22,8 +22,8 @@ class UpdateDownloader(private val context: Context, private val updateInfo: Upd
             Logger.error("下載失敗", "UpdateMgr", e)
             return false
         } finally {
-            HttpClients.pendingFlow.value = false
-            HttpClients.countFlow.value = 0
+            HttpClients.downloadingFlow.value = false
+            HttpClients.downloadProgressFlow.value = 0
         }
     }
 
@@ -57,7 +57,7 @@ class UpdateDownloader(private val context: Context, private val updateInfo: Upd
                 while (bis.read(buffer).also { bytesRead = it } != -1) {
                     fos.write(buffer, 0, bytesRead)
                     downloaded += bytesRead
-                    HttpClients.countFlow.value = if (totalBytes > 0) ((downloaded * 100) / totalBytes).toInt() else 0
+                    HttpClients.downloadProgressFlow.value = if (totalBytes > 0) ((downloaded * 100) / totalBytes).toInt() else 0
                 }
             }
         }

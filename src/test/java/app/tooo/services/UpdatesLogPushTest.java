@@ -100,7 +100,7 @@ public class UpdatesLogPushTest {
         assertEquals(262870001, info.versionCode);
         assertTrue(info.forceUpdate);
         assertEquals("新版", info.changelogTw);
-        assertSame(info, HttpClients.INSTANCE.getValueFlow().getValue());
+        assertSame(info, HttpClients.INSTANCE.getUpdateInfoFlow().getValue());
 
         // within 24 h an unforced check is skipped and answers the last manifest
         server.publishRelease("0.7.2", 262870002, "Newer", "更新", false, "apk two");
@@ -111,7 +111,7 @@ public class UpdatesLogPushTest {
         // HTTP failure gives null
         server.stop();
         assertNull(run(c -> UpdateCheckCoroutineKt.UpdateCheckCoroutine(true, c)));
-        assertFalse(HttpClients.INSTANCE.getEnabledFlow().getValue());
+        assertFalse(HttpClients.INSTANCE.getCheckingFlow().getValue());
     }
 
     @Test
