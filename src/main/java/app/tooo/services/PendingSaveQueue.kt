@@ -76,7 +76,7 @@ class PendingSaveQueue(private val context: Context) {
 
     private fun save() {
         dirty = true
-        PushTokenManager.scope.launch { KeyExchangeCoroutine(this@PendingSaveQueue) }
+        PushTokenManager.scope.launch { flushPendingSaves(this@PendingSaveQueue) }
     }
 
     private fun prefs() = context.getSharedPreferences("tooo_tickets", Context.MODE_PRIVATE)

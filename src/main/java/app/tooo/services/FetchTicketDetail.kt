@@ -1,0 +1,5 @@
+package app.tooo.services
+
+suspend fun fetchTicketDetail(ticketUuid: String): Any? {
+        return TicketApi.getTicketDetail(ticketUuid)
+    }

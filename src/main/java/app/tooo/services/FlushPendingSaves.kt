@@ -1,0 +1,5 @@
+package app.tooo.services
+
+    suspend fun flushPendingSaves(queue: PendingSaveQueue) {
+        queue.flush()
+    }

@@ -1,5 +1,0 @@
-package app.tooo.services
-
-    suspend fun KeyExchangeCoroutine(repository: PendingSaveQueue) {
-        repository.flush()
-    }

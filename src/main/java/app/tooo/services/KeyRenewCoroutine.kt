@@ -1,5 +1,0 @@
-package app.tooo.services
-
-    suspend fun KeyRenewCoroutine(repository: PendingSaveQueue) {
-        repository.flush()
-    }

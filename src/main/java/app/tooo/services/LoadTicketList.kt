@@ -1,0 +1,5 @@
+package app.tooo.services
+
+suspend fun loadTicketList(runner: PushTaskRunner): Any? {
+        return runner()
+    }

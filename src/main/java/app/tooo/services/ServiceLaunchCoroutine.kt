@@ -1,5 +1,0 @@
-package app.tooo.services
-
-suspend fun ServiceLaunchCoroutine(service: PushTaskRunner): Any? {
-        return service()
-    }
