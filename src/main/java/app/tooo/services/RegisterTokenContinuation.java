@@ -1,10 +1,10 @@
 package app.tooo.services;
 
-public final class ConnectionState extends O2.c_2 {
+public final class RegisterTokenContinuation extends O2.c_2 {
     public int label;
     public Object result;
 
-    public ConnectionState(M2.d_2 continuation) {
+    public RegisterTokenContinuation(M2.d_2 continuation) {
         super(continuation);
     }
 
