@@ -8,7 +8,7 @@ public final class RequestData {
     public http.HttpUrl url;
     public String method;
     public http.Headers headers;
-    public http.RequestBody body;
+    public okhttp3.RequestBody body;
     public Map tags;
 
     public Map metadata;
@@ -21,7 +21,7 @@ public final class RequestData {
     public RequestData() {
     }
 
-    public RequestData(http.HttpUrl url, String method, http.Headers headers, http.RequestBody body, Map tags) {
+    public RequestData(http.HttpUrl url, String method, http.Headers headers, okhttp3.RequestBody body, Map tags) {
         this.url = url;
         this.method = method;
         this.headers = headers;

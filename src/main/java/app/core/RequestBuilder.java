@@ -303,7 +303,7 @@ public final class RequestBuilder implements components.ComponentContainer, text
         } else {
             String str = (String)this.method;
             http.Headers headerList = ((HeadersBuilder)this.headers).build();
-            http.RequestBody requestBody = (http.RequestBody)this.body;
+            okhttp3.RequestBody requestBody = (okhttp3.RequestBody)this.body;
 
             Map map = (LinkedHashMap)this.parameters;
             byte[] emptyBytes = httputil.ByteArrays.EMPTY;
@@ -334,7 +334,7 @@ public final class RequestBuilder implements components.ComponentContainer, text
         builder.add(name, value);
     }
 
-    public void method(String str, http.RequestBody requestBody) {
+    public void method(String str, okhttp3.RequestBody requestBody) {
         Intrinsics.checkNotNullParameter(str, "method");
         if (((CharSequence)str).length() <= 0) {
             throw new IllegalArgumentException("method.isEmpty() == true".toString());

@@ -70,7 +70,7 @@ public class RequestBuilderTest {
         rb.header("X-Id", "2");
         assertThrows(IllegalArgumentException.class, () -> rb.header("Bad Name", "3"));
         assertEquals("method POST must have a request body.", assertThrows(IllegalArgumentException.class, () -> rb.method("POST", null)).getMessage());
-        http.RequestBody body = new http.RequestBody() {
+        okhttp3.RequestBody body = new okhttp3.RequestBody() {
             public okhttp3.MediaType contentType() { return null; }
             public void writeTo(okio.BufferedSink sink) { }
         };
