@@ -306,7 +306,7 @@ public final class RequestBuilder implements components.ComponentContainer, text
             okhttp3.RequestBody requestBody = (okhttp3.RequestBody)this.body;
 
             Map map = (LinkedHashMap)this.parameters;
-            byte[] emptyBytes = httputil.ByteArrays.EMPTY;
+            byte[] emptyBytes = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
             Intrinsics.checkNotNullParameter(map, "<this>");
             Map unmodifiableMap;
             // Parameters are copied, so later edits to the builder do not change the built
