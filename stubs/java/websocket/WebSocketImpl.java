@@ -9,7 +9,7 @@ import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 import okio.ByteString;
 
-public final class WebSocketImpl implements http.WebSocketChannel {
+public final class WebSocketImpl implements WebSocket {
     private WebSocket socket;
 
     public WebSocketImpl connect(OkHttpClient client, Request request, WebSocketListener listener) {

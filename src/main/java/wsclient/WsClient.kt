@@ -10,7 +10,6 @@ import app.tooo.services.HttpClients
 import app.tooo.services.Logger
 import app.version.ComponentHolder
 import http.HttpResponse
-import http.WebSocketChannel
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -45,7 +44,7 @@ class WsClient(
     @JvmField val e2eChatHandler = MutableSharedFlow<E2eChat>(extraBufferCapacity = 64)
 
     /** 目前的連線；舊連線的事件一律忽略 */
-    @JvmField @Volatile var webSocket: WebSocketChannel? = null
+    @JvmField @Volatile var webSocket: WebSocket? = null
     @JvmField val reconnectAttempts = AtomicInteger(0)
     @JvmField var relaysProvider: functions.ComposableRenderer? = null
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -87,7 +86,7 @@ class WsClient(
         connectionState.value = ConnectionState.DISCONNECTED
     }
 
-    private fun receive(channel: WebSocketChannel, text: String) {
+    private fun receive(channel: WebSocket, text: String) {
         if (channel !== webSocket) return
         val type = WsParser.type(text)
         if (type == null) {

@@ -233,8 +233,8 @@ public class SignallingTest {
         assertTrue(logged("嘗試重連 (#1"));
 
         ComponentHolder listener = new ComponentHolder(27, a.client);
-        listener.onSocketFailure((http.WebSocketChannel) old, new java.io.IOException("late"));
-        listener.onSocketClosed((http.WebSocketChannel) old, 1001, "late");
+        listener.onSocketFailure((okhttp3.WebSocket) old, new java.io.IOException("late"));
+        listener.onSocketClosed((okhttp3.WebSocket) old, 1001, "late");
         assertSame(ConnectionState.CONNECTED, a.client.connectionState.getValue());
         assertEquals(0, a.client.reconnectAttempts.get());
     }

@@ -38,7 +38,7 @@ import flow.FlowSource;
 import flow.FusableSource;
 
 import http.HttpResponse;
-import http.WebSocketChannel;
+import okhttp3.WebSocket;
 
 import profiles.InstallCallback;
 
@@ -575,7 +575,7 @@ public class ComponentHolder implements InstanceFactory, common.ConnectionReport
         throw new IllegalArgumentException("Width and height must be greater than or equal to zero".toString());
     }
 
-    public void onSocketClosed(WebSocketChannel webSocket, int code, String reason) {
+    public void onSocketClosed(WebSocket webSocket, int code, String reason) {
         Intrinsics.checkNotNullParameter(webSocket, "webSocket");
 
         // Events from any socket other than the client's current one are ignored, so a replaced
@@ -590,7 +590,7 @@ public class ComponentHolder implements InstanceFactory, common.ConnectionReport
         wsclient.WsClient.handleDisconnect((wsclient.WsClient) this.delegate);
     }
 
-    public void onSocketClosing(WebSocketChannel webSocket, int code, String reason) {
+    public void onSocketClosing(WebSocket webSocket, int code, String reason) {
         Intrinsics.checkNotNullParameter(webSocket, "webSocket");
 
         if (webSocket != ((wsclient.WsClient) this.delegate).webSocket) {
@@ -603,7 +603,7 @@ public class ComponentHolder implements InstanceFactory, common.ConnectionReport
         ((WebSocketImpl) webSocket).close(null, 1000);
     }
 
-    public void onSocketFailure(WebSocketChannel webSocket, Throwable exception) {
+    public void onSocketFailure(WebSocket webSocket, Throwable exception) {
         Intrinsics.checkNotNullParameter(webSocket, "webSocket");
 
         if (webSocket != ((wsclient.WsClient) this.delegate).webSocket) {
@@ -616,7 +616,7 @@ public class ComponentHolder implements InstanceFactory, common.ConnectionReport
         wsclient.WsClient.handleDisconnect((wsclient.WsClient) this.delegate);
     }
 
-    public void onSocketOpen(WebSocketChannel webSocket, HttpResponse response) {
+    public void onSocketOpen(WebSocket webSocket, HttpResponse response) {
         if (webSocket != ((wsclient.WsClient) this.delegate).webSocket) {
             return;
         }
