@@ -1,7 +1,7 @@
 package app.version;
 
 import reflect.Allocator;
-import reflect.InstanceFactory;
+import com.google.gson.internal.ObjectConstructor;
 
 import collections.ListUtils;
 
@@ -73,7 +73,7 @@ import support.SpecWrapper;
  * runtime type follows from it. Each method casts delegate to the type it needs, so calling a
  * method meant for another kind throws ClassCastException.
  */
-public class ComponentHolder implements InstanceFactory, common.ConnectionReport, TaskListener, FlowSource, FusableSource, InstallCallback, ScrollCommand, IndexedSpecs {
+public class ComponentHolder implements ObjectConstructor<Object>, common.ConnectionReport, TaskListener, FlowSource, FusableSource, InstallCallback, ScrollCommand, IndexedSpecs {
     public static volatile ComponentHolder instance;
     public final int kind;
     public Object delegate;
