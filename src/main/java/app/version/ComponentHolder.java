@@ -1,6 +1,6 @@
 package app.version;
 
-import reflect.Allocator;
+import com.google.gson.internal.UnsafeAllocator;
 import com.google.gson.internal.ObjectConstructor;
 
 import collections.ListUtils;
@@ -408,7 +408,7 @@ public class ComponentHolder implements ObjectConstructor<Object>, common.Connec
     }
 
     /**
-     * Kind 1 treats delegate as a Class and allocates it through Allocator. Any failure becomes a
+     * Kind 1 treats delegate as a Class and allocates it through UnsafeAllocator. Any failure becomes a
      * RuntimeException naming the class. Other kinds treat delegate as a no-argument Constructor.
      */
     @Override public Object construct() {
@@ -416,7 +416,7 @@ public class ComponentHolder implements ObjectConstructor<Object>, common.Connec
             case 1:
                 final Class classDelegate = (Class) this.delegate;
                 try {
-                    return Allocator.instance.allocate(classDelegate);
+                    return UnsafeAllocator.INSTANCE.newInstance(classDelegate);
                 } catch (Exception e) {
                     final StringBuilder sb = new StringBuilder("Unable to create instance of ");
                     sb.append(classDelegate);
