@@ -1,6 +1,7 @@
 package app.version;
 
 import com.google.gson.internal.UnsafeAllocator;
+import com.google.gson.internal.reflect.ReflectionHelper;
 import com.google.gson.internal.ObjectConstructor;
 
 import collections.ListUtils;
@@ -433,19 +434,18 @@ public class ComponentHolder implements ObjectConstructor<Object>, common.Connec
                     return deserializeTypes.newInstance(null);
                 } catch (InstantiationException e) {
                     final StringBuilder sb = new StringBuilder("Failed to invoke constructor '");
-                    sb.append(reflection.ReflectionUtil.describe(deserializeTypes));
+                    sb.append(ReflectionHelper.constructorToString(deserializeTypes));
                     sb.append("' with no args");
 
                     throw new RuntimeException(sb.toString(), e);
                 } catch (InvocationTargetException e) {
                     final StringBuilder sb = new StringBuilder("Failed to invoke constructor '");
-                    sb.append(reflection.ReflectionUtil.describe(deserializeTypes));
+                    sb.append(ReflectionHelper.constructorToString(deserializeTypes));
                     sb.append("' with no args");
 
                     // The cause is unwrapped so the caller sees the constructor's own exception.
                     throw new RuntimeException(sb.toString(), e.getCause());
                 } catch (IllegalAccessException e) {
-                    final access.AccessHelper accessHelper = reflection.ReflectionUtil.accessChecker;
                     final StringBuilder errorMessage = new StringBuilder();
                     errorMessage.append("Unexpected IllegalAccessException occurred (Gson ");
                     errorMessage.append("2.10.1");
