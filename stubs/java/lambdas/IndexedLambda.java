@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public final class IndexedLambda implements androidx.lifecycle.a0_2 {
+public final class IndexedLambda implements androidx.lifecycle.ViewModelProvider.Factory {
     public final int index;
 
     public IndexedLambda(int index) {

@@ -28,7 +28,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
@@ -150,7 +150,7 @@ public class ComponentHolder implements ObjectConstructor<Object>, common.Connec
         }
     }
 
-    public ComponentHolder(ViewModelStore store, a0_2 factory, ExtrasBundle defaultCreationExtras) {
+    public ComponentHolder(ViewModelStore store, ViewModelProvider.Factory factory, ExtrasBundle defaultCreationExtras) {
         this.kind = 17;
         // store and defaultCreationExtras must be non-null. factory is passed on unchecked.
         Intrinsics.checkNotNullParameter(store, "store");
