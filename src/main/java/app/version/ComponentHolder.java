@@ -14,7 +14,7 @@ import websocket.WebSocketImpl;
 
 import viewmodel.ModelProvider;
 
-import extras.ExtrasBundle;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -150,7 +150,7 @@ public class ComponentHolder implements ObjectConstructor<Object>, common.Connec
         }
     }
 
-    public ComponentHolder(ViewModelStore store, ViewModelProvider.Factory factory, ExtrasBundle defaultCreationExtras) {
+    public ComponentHolder(ViewModelStore store, ViewModelProvider.Factory factory, MutableCreationExtras defaultCreationExtras) {
         this.kind = 17;
         // store and defaultCreationExtras must be non-null. factory is passed on unchecked.
         Intrinsics.checkNotNullParameter(store, "store");

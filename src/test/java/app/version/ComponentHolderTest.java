@@ -104,7 +104,7 @@ public class ComponentHolderTest {
     @Test
     public void viewModelKeyIsDefaultKeyPlusName() {
         ViewModelStore store = new ViewModelStore();
-        ComponentHolder provider = new ComponentHolder(store, new lambdas.IndexedLambda(13), new extras.ExtrasBundle());
+        ComponentHolder provider = new ComponentHolder(store, new lambdas.IndexedLambda(13), new androidx.lifecycle.viewmodel.MutableCreationExtras());
         ViewModel first = provider.getViewModel(new ClassReference(Model.class));
         assertSame(first, provider.getViewModel(new ClassReference(Model.class)));
         assertTrue(store.keys().contains("androidx.lifecycle.ViewModelProvider.DefaultKey:" + Model.class.getCanonicalName()));
