@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  * The work runs in the tasks beside it (HandleFeedbackResultTask, RefreshTicketsTask, LoadTicketDetailTask,
  * AddCommentTask) against TicketApi.
  */
-open class FeedbackListViewModel : l1.k_2() {
+open class FeedbackListViewModel : ViewModel() {
     // New ticket: title, details, category (flow.MutableStateFlow, as the screens' text handling writes them)
     @JvmField val titleState = flow.MutableStateFlow("")
     @JvmField val detailState = flow.MutableStateFlow("")

@@ -258,7 +258,7 @@ public final class PairingPageLambda extends W2.j_2 implements V2.e_2 {
                 final B_2 $composer = (B_2)composerArg;
                 if ((((Number)changedArg).intValue() & 0xB) != 2 || !$composer.C()) {
                     final J.b_2 navigationIcon = a.a_2.v($composer, -849080069, new IconContentLambda((V2.a_2)this.request, 6));
-                    final J.b_2 actions = a.a_2.v($composer, 1244591602, new C.o_2((l1.k_2)this.device, 7, (k0_2)this.state));
+                    final J.b_2 actions = a.a_2.v($composer, 1244591602, new C.o_2((androidx.lifecycle.ViewModel)this.device, 7, (k0_2)this.state));
                     A.x_2.b(j1.l_2.a_3, null, navigationIcon, actions, null, null, $composer, 3462, 114);
                 }
                 else {
