@@ -12,7 +12,7 @@ import internal.Intrinsics;
 
 import paragraph.Alpha;
 
-import strings.TextUtils2;
+import kotlin.text.StringsKt;
 
 import app.transport.ScheduleTask;
 import app.transport.TransportRuntime;
@@ -383,9 +383,9 @@ public final class RequestBuilder implements components.ComponentContainer, text
 
     public void url(String str) {
         Intrinsics.checkNotNullParameter(str, "url");
-        if (TextUtils2.startsWith(str, true, "ws:")) {
+        if (StringsKt.startsWith(str, "ws:", true)) {
             str = "http:" + str.substring(3);
-        } else if (TextUtils2.startsWith(str, true, "wss:")) {
+        } else if (StringsKt.startsWith(str, "wss:", true)) {
             str = "https:" + str.substring(4);
         }
 
