@@ -9,7 +9,6 @@ import app.tooo.model.ws.WsParser
 import app.tooo.services.HttpClients
 import app.tooo.services.Logger
 import app.version.ComponentHolder
-import http.HttpResponse
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -103,7 +102,7 @@ class WsClient(
     private inner class SocketEvents(private val channel: WebSocketImpl) : WebSocketListener() {
         override fun onOpen(webSocket: WebSocket, response: Response) {
             ready()
-            listener.onSocketOpen(channel, HttpResponse(response))
+            listener.onSocketOpen(channel, response)
         }
 
         override fun onMessage(webSocket: WebSocket, text: String) {

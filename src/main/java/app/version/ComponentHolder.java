@@ -38,7 +38,7 @@ import flow.FlowOps;
 import flow.FlowSource;
 import flow.FusableSource;
 
-import http.HttpResponse;
+import okhttp3.Response;
 import okhttp3.WebSocket;
 
 import profiles.InstallCallback;
@@ -616,7 +616,7 @@ public class ComponentHolder implements ObjectConstructor<Object>, common.Connec
         wsclient.WsClient.handleDisconnect((wsclient.WsClient) this.delegate);
     }
 
-    public void onSocketOpen(WebSocket webSocket, HttpResponse response) {
+    public void onSocketOpen(WebSocket webSocket, Response response) {
         if (webSocket != ((wsclient.WsClient) this.delegate).webSocket) {
             return;
         }
