@@ -63,9 +63,9 @@ import state.ScrollCommand;
 import state.IndexedSpecs;
 import state.FloatSpec;
 
-import taskrunner.TaskQueueRunner;
+import okhttp3.internal.concurrent.TaskRunner;
 
-import connection.ConnectionPoolImpl;
+import okhttp3.internal.connection.RealConnectionPool;
 
 import support.SpecWrapper;
 
@@ -123,7 +123,7 @@ public class ComponentHolder implements ObjectConstructor<Object>, common.Connec
             }
 
             case 29: {
-                final ConnectionPoolImpl pool = new ConnectionPoolImpl(TaskQueueRunner.shared, TimeUnit.MINUTES);
+                final RealConnectionPool pool = new RealConnectionPool(TaskRunner.INSTANCE, 5, 5, TimeUnit.MINUTES);
                 this.delegate = pool;
                 break;
             }
