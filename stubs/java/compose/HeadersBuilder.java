@@ -16,7 +16,7 @@ public final class HeadersBuilder {
         builder.removeAll(name);
     }
 
-    public http.Headers build() {
-        return new http.Headers(builder.build());
+    public okhttp3.Headers build() {
+        return builder.build();
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
 public final class RequestData {
     public http.HttpUrl url;
     public String method;
-    public http.Headers headers;
+    public okhttp3.Headers headers;
     public okhttp3.RequestBody body;
     public Map tags;
 
@@ -21,7 +21,7 @@ public final class RequestData {
     public RequestData() {
     }
 
-    public RequestData(http.HttpUrl url, String method, http.Headers headers, okhttp3.RequestBody body, Map tags) {
+    public RequestData(http.HttpUrl url, String method, okhttp3.Headers headers, okhttp3.RequestBody body, Map tags) {
         this.url = url;
         this.method = method;
         this.headers = headers;

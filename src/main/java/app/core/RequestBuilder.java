@@ -302,7 +302,7 @@ public final class RequestBuilder implements components.ComponentContainer, text
             throw new IllegalStateException("url == null");
         } else {
             String str = (String)this.method;
-            http.Headers headerList = ((HeadersBuilder)this.headers).build();
+            okhttp3.Headers headerList = ((HeadersBuilder)this.headers).build();
             okhttp3.RequestBody requestBody = (okhttp3.RequestBody)this.body;
 
             Map map = (LinkedHashMap)this.parameters;

@@ -78,7 +78,7 @@ public class RequestBuilderTest {
         model.RequestData request = rb.build();
         assertEquals("https://signal.example/ws", request.url.toString());
         assertEquals("GET", request.method);
-        assertEquals(List.of("2"), request.headers.headers.values("X-Id"));
+        assertEquals(List.of("2"), request.headers.values("X-Id"));
         rb.method("PUT", body);
         assertSame(body, rb.build().body);
     }
