@@ -4,7 +4,6 @@ import collections.EmptyList;
 import collections.EmptyMap;
 
 import compose.ClickListener;
-import compose.HeadersBuilder;
 
 import functions.ValueProvider;
 
@@ -56,7 +55,7 @@ public final class RequestBuilder implements components.ComponentContainer, text
     public RequestBuilder() {
         parameters = new LinkedHashMap();
         method = "GET";
-        headers = new HeadersBuilder(3);
+        headers = new okhttp3.Headers.Builder();
     }
 
     /**
@@ -302,7 +301,7 @@ public final class RequestBuilder implements components.ComponentContainer, text
             throw new IllegalStateException("url == null");
         } else {
             String str = (String)this.method;
-            okhttp3.Headers headerList = ((HeadersBuilder)this.headers).build();
+            okhttp3.Headers headerList = ((okhttp3.Headers.Builder)this.headers).build();
             okhttp3.RequestBody requestBody = (okhttp3.RequestBody)this.body;
 
             Map map = (LinkedHashMap)this.parameters;
@@ -324,7 +323,7 @@ public final class RequestBuilder implements components.ComponentContainer, text
 
     public void header(String name, String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        HeadersBuilder builder = (HeadersBuilder)this.headers;
+        okhttp3.Headers.Builder builder = (okhttp3.Headers.Builder)this.headers;
         // Validation comes before removal, so an invalid name or value leaves the existing headers
         // untouched.
         check.HeaderValidator.checkName(name);
