@@ -5,7 +5,7 @@ package model;
 import java.util.Map;
 
 public final class RequestData {
-    public http.HttpUrl url;
+    public okhttp3.HttpUrl url;
     public String method;
     public okhttp3.Headers headers;
     public okhttp3.RequestBody body;
@@ -21,7 +21,7 @@ public final class RequestData {
     public RequestData() {
     }
 
-    public RequestData(http.HttpUrl url, String method, okhttp3.Headers headers, okhttp3.RequestBody body, Map tags) {
+    public RequestData(okhttp3.HttpUrl url, String method, okhttp3.Headers headers, okhttp3.RequestBody body, Map tags) {
         this.url = url;
         this.method = method;
         this.headers = headers;

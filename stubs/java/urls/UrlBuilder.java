@@ -9,14 +9,14 @@ public final class UrlBuilder {
     }
 
     /** Parses input alone, or resolved against base when one is given; OkHttp rejects a malformed url. */
-    public void parse(http.HttpUrl base, String input) {
-        url = base == null ? okhttp3.HttpUrl.get(input) : base.url.resolve(input);
+    public void parse(okhttp3.HttpUrl base, String input) {
+        url = base == null ? okhttp3.HttpUrl.get(input) : base.resolve(input);
         if (url == null) {
             throw new IllegalArgumentException("Invalid URL: " + input);
         }
     }
 
-    public http.HttpUrl build() {
-        return new http.HttpUrl(url);
+    public okhttp3.HttpUrl build() {
+        return url;
     }
 }

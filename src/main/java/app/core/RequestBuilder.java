@@ -295,7 +295,7 @@ public final class RequestBuilder implements components.ComponentContainer, text
         }
     }
     public model.RequestData build() {
-        http.HttpUrl httpUrl = (http.HttpUrl)this.url;
+        okhttp3.HttpUrl httpUrl = (okhttp3.HttpUrl)this.url;
         // A url must be set first; method defaults to GET.
         if (httpUrl == null) {
             throw new IllegalStateException("url == null");
