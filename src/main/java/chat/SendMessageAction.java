@@ -4,7 +4,7 @@ import C.k0_2;
 
 import app.tooo.model.PairedDevice;
 
-/** Sends the device chat's typed text (D2): encrypted to the peer, then the field empties and the list follows. */
+/** Sends the device chat's typed text: encrypted to the peer, then the field empties and the list follows. */
 public final class SendMessageAction extends W2.j_2 implements D0.j_2 {
     public final PairedDevice device;
     public final k3.e_2 scope;

@@ -2,7 +2,7 @@ package helpers;
 
 import android.content.Context;
 
-/** The home screen's status banner (B1): whether the signalling server is connected. */
+/** The home screen's status banner: whether the signalling server is connected. */
 public final class Banners {
     private Banners() {
     }

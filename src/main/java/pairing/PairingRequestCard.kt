@@ -7,7 +7,7 @@ import app.tooo.model.PendingPairingRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-/** C4: an incoming pairing request, answered within 30 seconds. */
+/** An incoming pairing request, answered within 30 seconds. */
 object PairingRequestCard {
     private const val TIMEOUT_SECONDS = (PairingManager.REQUEST_TIMEOUT_MS / 1000).toInt()
 
