@@ -352,7 +352,7 @@ public final class RequestBuilder implements components.ComponentContainer, text
                 if (requiresBody) {
                     throw new IllegalArgumentException(("method " + str + " must have a request body.").toString());
                 }
-            } else if (!util.Helpers.permitsRequestBody(str)) {
+            } else if (!okhttp3.internal.http.HttpMethod.permitsRequestBody(str)) {
                 throw new IllegalArgumentException(("method " + str + " must not have a request body.").toString());
             }
 
