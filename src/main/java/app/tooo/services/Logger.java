@@ -35,12 +35,11 @@ public final class Logger {
     public static void error(String message, String tag, Throwable th) {
         W2.i_2.e(message, "message");
         W2.i_2.e(tag, "tag");
-        String str = message;
+        String recorded = message;
         if (th != null) {
-            Class<?> cls = th.getClass();
-            str = message + " (" + cls.getSimpleName() + ")";
+            recorded = message + " (" + th.getClass().getSimpleName() + ")";
         }
-        record(LogLevel.ERROR, str, tag);
+        record(LogLevel.ERROR, recorded, tag);
         Log.e("Tooo", "❌ " + (tag.equals("Tooo") ? message : "[" + tag + "] " + message), th);
     }
 
@@ -61,7 +60,6 @@ public final class Logger {
     public static void debug(String message, String tag) {
         W2.i_2.e(message, "message");
         record(LogLevel.DEBUG, message, tag);
-        String str = "Tooo";
-        Log.d(str, tag.equals(str) ? message : "[" + tag + "] " + message);
+        Log.d("Tooo", tag.equals("Tooo") ? message : "[" + tag + "] " + message);
     }
 }

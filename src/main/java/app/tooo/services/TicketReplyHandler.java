@@ -22,8 +22,7 @@ public abstract class TicketReplyHandler {
             UUID requestId = UUID.randomUUID();
             W2.i_2.d(requestId, "randomUUID(...)");
             ticketRequests.m(null, new TixOpenRequest(uuid, requestId));
-            Object systemService = context.getSystemService(NotificationManager.class);
-            ((NotificationManager) systemService).cancel("tooo-ticket-" + uuid, 0);
+            context.getSystemService(NotificationManager.class).cancel("tooo-ticket-" + uuid, 0);
         }
     }
 }
