@@ -379,7 +379,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                 if (formatted != null) {
                     composer.startGroup(-745612391);
                     // Šestimístný kód se zobrazí jako dvě trojice oddělené mezerou.
-                    if (formatted.length() == 6) {
+                    if (formatted.length() == app.p2p.PairingManager.CODE_LENGTH) {
                         String substring = formatted.substring(0, 3);
                         Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                         String substring2 = formatted.substring(3);
