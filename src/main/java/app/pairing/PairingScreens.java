@@ -55,7 +55,7 @@ abstract public class PairingScreens {
             final boolean f = $composer.f(logEntries);
             Object cachedEffect = $composer.E();
             if (f || cachedEffect == empty) {
-                cachedEffect = new KeyCommand(logEntries, null);
+                cachedEffect = new LogRefreshEffect(logEntries, null);
                 $composer.l0(cachedEffect);
             }
             final V2.e_2 effect = (V2.e_2)cachedEffect;

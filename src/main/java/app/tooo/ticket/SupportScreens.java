@@ -99,7 +99,7 @@ public abstract class SupportScreens {
             composer.u(false);
             C.C_2.e(composer, deviceEffect, id);
             Integer size = messages.size();
-            C.C_2.e(composer, new SyncDevicesEffect(messages, listState, null), size);
+            C.C_2.e(composer, new ScrollToNewestEffect(messages, listState, null), size);
             e1_2.a(null, a.a_2.v(composer, 2032608598, new DeviceActions(device, onBack, 1)),
                     a.a_2.v(composer, -768446249, new E2eStatusContent(encrypted, inputState, device,
                             (k3.e_2) coroutineScope, listState, messagesState)), null, null, 0, 0L, 0L,

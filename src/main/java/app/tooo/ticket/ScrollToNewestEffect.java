@@ -3,11 +3,11 @@ package app.tooo.ticket;
 import java.util.List;
 
 /** The device chat's effect: the list follows the newest message. */
-public final class SyncDevicesEffect extends O2.j_2 implements V2.e_2 {
+public final class ScrollToNewestEffect extends O2.j_2 implements V2.e_2 {
     public final List messages;
     public final q.x_2 listState;
 
-    public SyncDevicesEffect(List messages, q.x_2 listState, M2.d_2 completion) {
+    public ScrollToNewestEffect(List messages, q.x_2 listState, M2.d_2 completion) {
         super(2, completion);
         this.messages = messages;
         this.listState = listState;
@@ -15,12 +15,12 @@ public final class SyncDevicesEffect extends O2.j_2 implements V2.e_2 {
 
     @Override
     public final M2.d_2 e(M2.d_2 completion, Object value) {
-        return new SyncDevicesEffect(messages, listState, completion);
+        return new ScrollToNewestEffect(messages, listState, completion);
     }
 
     @Override
     public final Object g0(Object scope, Object completion) {
-        return ((SyncDevicesEffect) e((M2.d_2) completion, scope)).j(I2.n_2.a);
+        return ((ScrollToNewestEffect) e((M2.d_2) completion, scope)).j(I2.n_2.a);
     }
 
     @Override

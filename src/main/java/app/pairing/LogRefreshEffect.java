@@ -7,22 +7,22 @@ import C.k0_2;
 import app.tooo.services.Logger;
 
 /** The log screen's effect: every second the shown entries follow Logger's. */
-public final class KeyCommand extends O2.j_2 implements V2.e_2 {
+public final class LogRefreshEffect extends O2.j_2 implements V2.e_2 {
     public final k0_2 entries;
 
-    public KeyCommand(k0_2 entries, M2.d_2 completion) {
+    public LogRefreshEffect(k0_2 entries, M2.d_2 completion) {
         super(2, completion);
         this.entries = entries;
     }
 
     @Override
     public final M2.d_2 e(M2.d_2 completion, Object value) {
-        return new KeyCommand(entries, completion);
+        return new LogRefreshEffect(entries, completion);
     }
 
     @Override
     public final Object g0(Object scope, Object completion) {
-        return ((KeyCommand) e((M2.d_2) completion, scope)).j(I2.n_2.a);
+        return ((LogRefreshEffect) e((M2.d_2) completion, scope)).j(I2.n_2.a);
     }
 
     @Override
