@@ -21,10 +21,6 @@ public final class FocusChangeListener implements ViewTreeObserver.OnWindowFocus
 
     @Override
     public final void onWindowFocusChanged(boolean hasFocus) {
-        View view = this.view;
-        androidx.lifecycle.x_2 lifecycle = this.lifecycle;
-        f1_2 latestDetail = this.latestDetail;
-        String tixUuid = this.tixUuid;
         if (hasFocus) {
             Y2.a_2.i(view, lifecycle, latestDetail, tixUuid);
         }

@@ -21,7 +21,6 @@ public final class FocusListenerDisposable implements U_2 {
     @Override
     public final void a() {
         lifecycle.f(lifecycleObserver);
-        ViewTreeObserver viewTreeObserver = this.viewTreeObserver;
         if (viewTreeObserver.isAlive()) {
             viewTreeObserver.removeOnWindowFocusChangeListener(focusListener);
         }

@@ -38,10 +38,7 @@ public final class FocusRefreshCoroutine extends O2.j_2 implements V2.e_2 {
 
     @Override
     public final Object j(Object result) {
-        Object suspended = N2.a_2.COROUTINE_SUSPENDED;
         Y2.a_2.e0(result);
-        f1_2 latestDetail = this.latestDetail;
-        String tixUuid = this.tixUuid;
         Y2.a_2.i(view, lifecycle, latestDetail, tixUuid);
         return I2.n_2.a;
     }

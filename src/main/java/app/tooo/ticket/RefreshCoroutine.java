@@ -28,7 +28,6 @@ public final class RefreshCoroutine extends O2.j_2 implements V2.e_2 {
 
     @Override
     public final Object j(Object result) {
-        Object suspended = N2.a_2.COROUTINE_SUSPENDED;
         Y2.a_2.e0(result);
         store.loadFeedback(uuid);
         return I2.n_2.a;

@@ -2,8 +2,6 @@ package app.tooo.ticket;
 
 import app.tooo.model.PairedDevice;
 
-import i3.O_2;
-
 import pairing.DeviceStore;
 
 public final class RevokeDeviceEffect extends O2.j_2 implements V2.e_2 {
@@ -30,9 +28,7 @@ public final class RevokeDeviceEffect extends O2.j_2 implements V2.e_2 {
 
     @Override
     public final Object j(Object result) {
-        Object suspended = N2.a_2.COROUTINE_SUSPENDED;
         Y2.a_2.e0(result);
-        O_2 state = DeviceStore.state;
         DeviceStore.revoke(this.device.getId());
         return I2.n_2.a;
     }
