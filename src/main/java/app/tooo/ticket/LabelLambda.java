@@ -9,7 +9,7 @@ import app.compose.lambda.Composer;
 import app.compose.lambda.ComposerKt;
 import app.compose.lambda.CompositionLocal;
 
-import core.CaptureSize;
+import core.TextAndIcon;
 import core.Unit;
 
 import painter.Painter;
@@ -22,9 +22,9 @@ import functions.ComposableLambda;
 
 public final class LabelLambda extends LambdaBase implements ComposableLambda {
   public final int variant;
-  public final CaptureSize label;
+  public final TextAndIcon label;
 
-  public LabelLambda(CaptureSize captureSize, int i) {
+  public LabelLambda(TextAndIcon captureSize, int i) {
     super(2);
     this.variant = i;
     this.label = captureSize;
@@ -33,7 +33,7 @@ public final class LabelLambda extends LambdaBase implements ComposableLambda {
   @Override
   public final Object invoke(Object object, Object obj) {
     Object unit = Unit.INSTANCE;
-    CaptureSize captureSize = this.label;
+    TextAndIcon captureSize = this.label;
     switch (variant) {
       case 0: {
         Composer composer = (Composer) object;
