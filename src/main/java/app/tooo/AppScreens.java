@@ -59,7 +59,7 @@ public final class AppScreens {
                 PairingScreens.showBackBar(back, c, 0);
                 break;
             case MainActivity.FEEDBACK:
-                components.Alpha.ScreenContent(back::invoke, (TixOpenRequest) act.arg, act.feedback, c, 0);
+                components.TicketComposables.ScreenContent(back::invoke, (TixOpenRequest) act.arg, act.feedback, c, 0);
                 break;
             default:
                 home(act, c);

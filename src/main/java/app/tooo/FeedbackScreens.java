@@ -21,7 +21,7 @@ import app.tooo.ticket.ScreenContentLambda;
 import app.tooo.ticket.TixScaffoldContent;
 import feedback.FeedbackViewModel;
 
-/** The feedback screens' parent composables (Alpha.ScreenContent). */
+/** The feedback screens' parent composables (TicketComposables.ScreenContent). */
 public final class FeedbackScreens {
     private static final Object UNIT = I2.n_2.a;
     /** Feedback categories (key, label), shown two per row. */

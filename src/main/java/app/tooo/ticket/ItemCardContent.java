@@ -43,7 +43,7 @@ import common.TimeFormat;
 
 import helpers.LayoutHelpers;
 
-import components.Alpha;
+import components.TicketComposables;
 
 import core.Unit;
 
@@ -98,7 +98,7 @@ public final class ItemCardContent extends LambdaBase implements ComposableLambd
               ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ComposerHelpers.invokeComposable(0, materialize, new ChildContent(composer), composer, 2058660585);
-            Alpha.CategoryText(tixItem.getCategory(), composer, 0);
+            TicketComposables.CategoryText(tixItem.getCategory(), composer, 0);
             String time = TimeFormat.format(tixItem.getTsM());
             Color style = ((LocalTheme) composer.consume(LocalContentColor.INSTANCE)).textColor;
             TextKt.Text(time, null, ((Dimens) composer.consume(LocalDimens.INSTANCE)).textSize(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -115,7 +115,7 @@ public final class ItemCardContent extends LambdaBase implements ComposableLambd
         Composer composer2 = (Composer) object;
         if ((((Number) obj).intValue() & 11) != 2 || !composer2.getSkipping()) {
           CompositionLocal localDefault = ComposerKt.localDefault;
-          Alpha.StatusLabel(tixItem.getStatus(), composer2, 0);
+          TicketComposables.StatusLabel(tixItem.getStatus(), composer2, 0);
         } else {
           composer2.skipToGroupEnd();
         }

@@ -14,7 +14,7 @@ import functions.ComposableAction;
 import jvm.LambdaBase;
 import jvm.Intrinsics;
 
-import components.Alpha;
+import components.TicketComposables;
 
 import lazy.LazyItemScope;
 
@@ -72,7 +72,7 @@ public final class ItemsListLambda extends LambdaBase implements ComposableActio
       }
       ComposableRenderer action = (ComposableRenderer) remembered;
       composer.endReplaceableGroup(false);
-      Alpha.ItemCard(tixItem, selected, action, composer, 0);
+      TicketComposables.ItemCard(tixItem, selected, action, composer, 0);
       IconButtonDefaults.Divider(null, 0.0f, 0L, composer, 0);
     }
     return Unit.INSTANCE;

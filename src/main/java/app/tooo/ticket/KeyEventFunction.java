@@ -38,7 +38,7 @@ import jvm.BooleanRef;
 
 import core.Unit;
 
-import components.Alpha;
+import components.TicketComposables;
 
 public final class KeyEventFunction extends FunctionReferenceBase implements ValueProvider {
     public final int variant;
@@ -129,7 +129,7 @@ public final class KeyEventFunction extends FunctionReferenceBase implements Val
                         accepted = false;
                     }
                     handled = accepted;
-                } else if (Alpha.isSupportedKey(TimeFormat.keyOf(keyEvent), 2)) {
+                } else if (TicketComposables.isSupportedKey(TimeFormat.keyOf(keyEvent), 2)) {
                     int iMapKey = keyHandler.keyMap.mapKey(keyEvent);
                     if (iMapKey != 0) {
                         // 1 when the command changes the text and so needs an editable field

@@ -14,7 +14,7 @@ import app.tooo.services.TixOpenRequest;
 
 import core.Unit;
 
-import components.Alpha;
+import components.TicketComposables;
 
 public final class ScreenContentLambda extends LambdaBase implements ComposableLambda {
   public final int variant;
@@ -41,17 +41,17 @@ public final class ScreenContentLambda extends LambdaBase implements ComposableL
     switch (i) {
       case 0: {
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-        Alpha.ScreenContent(this.onRetry, this.topBar, this.state, composer, updateChangedFlags);
+        TicketComposables.ScreenContent(this.onRetry, this.topBar, this.state, composer, updateChangedFlags);
         return Unit.INSTANCE;
       }
       case 1: {
         int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.flags | 1);
-        Alpha.ScreenContent(this.onRetry, this.topBar, this.state, composer, updateChangedFlags2);
+        TicketComposables.ScreenContent(this.onRetry, this.topBar, this.state, composer, updateChangedFlags2);
         return Unit.INSTANCE;
       }
       default: {
         int updateChangedFlags3 = ComposerKt.updateChangedFlags(this.flags | 1);
-        Alpha.ScreenContent(this.onRetry, this.topBar, this.state, composer, updateChangedFlags3);
+        TicketComposables.ScreenContent(this.onRetry, this.topBar, this.state, composer, updateChangedFlags3);
         return Unit.INSTANCE;
       }
     }

@@ -104,7 +104,7 @@ public final class ItemCardContent extends jvm.LambdaBase implements functions.C
                 // Re-invokes with the captured arguments, with the low bit set before
                 // updateChangedFlags.
                 int changed = runtime.Runtime.updateChangedFlags(this.flags | 1);
-                components.Alpha.ItemCard((TixItem) this.item, this.enabled, (functions.ComposableRenderer) obj3, composer2, changed);
+                components.TicketComposables.ItemCard((TixItem) this.item, this.enabled, (functions.ComposableRenderer) obj3, composer2, changed);
                 return base.Unit.INSTANCE;
             default:
                 app.compose.lambda.Composer composer3 = (app.compose.lambda.Composer) obj;

@@ -1,8 +1,8 @@
 package components;
 
 /** The app's ticket composables, and the key event type comparison, under the name the ticket screens call. */
-public final class Alpha {
-    private Alpha() {
+public final class TicketComposables {
+    private TicketComposables() {
     }
 
     /** KeyEventType equality. */
