@@ -1,5 +1,5 @@
 package itemdata;
 
-/** The data an item panel shows (tix.Alpha.itemPanel). */
+/** The data an item panel shows (tix.ItemPanel.itemPanel). */
 public interface ItemData {
 }

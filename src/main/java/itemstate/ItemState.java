@@ -1,5 +1,5 @@
 package itemstate;
 
-/** The state an item panel shows beside its data (tix.Alpha.itemPanel). */
+/** The state an item panel shows beside its data (tix.ItemPanel.itemPanel). */
 public interface ItemState {
 }

@@ -110,7 +110,7 @@ public final class ItemCardContent extends jvm.LambdaBase implements functions.C
                 app.compose.lambda.Composer composer3 = (app.compose.lambda.Composer) obj;
                 ((Number) obj2).intValue();
                 int changed2 = runtime.Runtime.updateChangedFlags(this.flags | 1);
-                tix.Alpha.itemPanel(this.enabled, (itemdata.ItemData) this.item, (itemstate.ItemState) obj3, composer3, changed2);
+                tix.ItemPanel.itemPanel(this.enabled, (itemdata.ItemData) this.item, (itemstate.ItemState) obj3, composer3, changed2);
                 return base.Unit.INSTANCE;
         }
     }

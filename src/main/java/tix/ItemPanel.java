@@ -3,8 +3,8 @@ package tix;
 import app.compose.lambda.Composer;
 
 /** The ticket screens' item panel, re-called by the restart lambda ItemCardContent. */
-public final class Alpha {
-    private Alpha() {
+public final class ItemPanel {
+    private ItemPanel() {
     }
 
     /** The item's data over its state; both in the secondary colour while the panel is not enabled. */
