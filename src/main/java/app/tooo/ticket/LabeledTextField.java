@@ -69,7 +69,7 @@ public final class LabeledTextField extends W2.j_2 implements V2.e_2 {
                     8126320);
             // The action is only available while editable and with non-blank text
             boolean actionEnabled = enabled && !readOnly && !e3.l_2.i0(label);
-            J.b_2 actionContent = a.a_2.v(composer, 1070735943, new e3.m_2(label, readOnly));
+            J.b_2 actionContent = a.a_2.v(composer, 1070735943, new e3.SendButtonContent(label, readOnly));
             x3.l_2.f(helper, null, actionEnabled, actionContent, composer, 3072, 2);
             A.b_2.s(composer, false, true, false, false);
         }

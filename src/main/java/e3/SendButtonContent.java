@@ -1,11 +1,11 @@
 package e3;
 
 /** The reply field's send button content: a progress mark while sending, else "Send". */
-public final class m_2 extends W2.j_2 implements V2.e_2 {
+public final class SendButtonContent extends W2.j_2 implements V2.e_2 {
     public final String label;
     public final boolean sending;
 
-    public m_2(String label, boolean sending) {
+    public SendButtonContent(String label, boolean sending) {
         super(2);
         this.label = label;
         this.sending = sending;
