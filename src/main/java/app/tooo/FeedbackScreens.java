@@ -100,7 +100,7 @@ public final class FeedbackScreens {
             androidx.lifecycle.x_2 lifecycle = activity.lifecycle;
             C.k0_2 latest = (C.k0_2) C.C_2.K(vm, c);
             C.C_2.c(uuid, (V2.c_2) effectScope -> {
-                f.b_2 observer = new f.b_2(view, lifecycle, latest, uuid);
+                f.TicketRefreshObserver observer = new f.TicketRefreshObserver(view, lifecycle, latest, uuid);
                 lifecycle.a(observer);
                 android.view.ViewTreeObserver observers = view.getViewTreeObserver();
                 FocusChangeListener focus = new FocusChangeListener(view, lifecycle, latest, uuid);

@@ -10,7 +10,7 @@ public final class FocusListenerDisposable implements U_2 {
     public final ViewTreeObserver viewTreeObserver;
     public final ViewTreeObserver.OnWindowFocusChangeListener focusListener;
 
-    public FocusListenerDisposable(androidx.lifecycle.x_2 lifecycle, f.b_2 lifecycleObserver,
+    public FocusListenerDisposable(androidx.lifecycle.x_2 lifecycle, f.TicketRefreshObserver lifecycleObserver,
             ViewTreeObserver viewTreeObserver, FocusChangeListener focusListener) {
         this.lifecycle = lifecycle;
         this.lifecycleObserver = lifecycleObserver;
