@@ -35,7 +35,7 @@ public final class a_2 {
     // ---- the app's composables merged under this name (ticket detail, focus refresh) ----
 
     /** The ticket screen's refresh when its window regains focus: the list, or ticket {@code uuid}. */
-    public static void i(android.view.View view, androidx.lifecycle.x_2 lifecycle, C.f1_2 viewModel, String uuid) {
+    public static void i(android.view.View view, androidx.lifecycle.Lifecycle lifecycle, C.f1_2 viewModel, String uuid) {
         app.feedback.FeedbackListViewModel vm = (app.feedback.FeedbackListViewModel) viewModel.getValue();
         if (lifecycle.isResumed() && view.hasWindowFocus()) {
             if (uuid == null) vm.refresh(); else vm.loadFeedback(uuid);

@@ -1,7 +1,7 @@
 package b1;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
-public interface f_2 extends v_2 {
+public interface f_2 extends LifecycleOwner {
     e_2 c();
 }

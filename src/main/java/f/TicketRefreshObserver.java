@@ -1,13 +1,13 @@
 package f;
 
 /** The ticket screens' lifecycle observer: on resume it refreshes the list or the ticket (Y2.a_2.i). */
-public final class TicketRefreshObserver implements androidx.lifecycle.t {
+public final class TicketRefreshObserver implements androidx.lifecycle.LifecycleObserver {
     public final android.view.View view;
-    public final androidx.lifecycle.x_2 lifecycle;
+    public final androidx.lifecycle.Lifecycle lifecycle;
     public final C.f1_2 viewModel;
     public final String uuid;
 
-    public TicketRefreshObserver(android.view.View view, androidx.lifecycle.x_2 lifecycle, C.f1_2 viewModel, String uuid) {
+    public TicketRefreshObserver(android.view.View view, androidx.lifecycle.Lifecycle lifecycle, C.f1_2 viewModel, String uuid) {
         this.view = view;
         this.lifecycle = lifecycle;
         this.viewModel = viewModel;

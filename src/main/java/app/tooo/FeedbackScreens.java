@@ -97,7 +97,7 @@ public final class FeedbackScreens {
         if (ui.Nodes.context(c) instanceof MainActivity) {
             MainActivity activity = (MainActivity) ui.Nodes.context(c);
             android.view.View view = activity.getWindow().getDecorView();
-            androidx.lifecycle.x_2 lifecycle = activity.lifecycle;
+            androidx.lifecycle.Lifecycle lifecycle = activity.lifecycle;
             C.k0_2 latest = (C.k0_2) C.C_2.K(vm, c);
             C.C_2.c(uuid, (V2.c_2) effectScope -> {
                 f.TicketRefreshObserver observer = new f.TicketRefreshObserver(view, lifecycle, latest, uuid);

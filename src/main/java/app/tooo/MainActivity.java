@@ -23,7 +23,7 @@ public class MainActivity extends Activity {
     public final feedback.FeedbackViewModel feedback = new feedback.FeedbackViewModel();
     private static Object handledRequest;
     public Composition composition;
-    public final androidx.lifecycle.x_2 lifecycle = new androidx.lifecycle.x_2();
+    public final androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -8,11 +8,11 @@ import android.view.ViewTreeObserver;
 
 public final class FocusChangeListener implements ViewTreeObserver.OnWindowFocusChangeListener {
     public final View view;
-    public final androidx.lifecycle.x_2 lifecycle;
+    public final androidx.lifecycle.Lifecycle lifecycle;
     public final f1_2 latestDetail;
     public final String tixUuid;
 
-    public FocusChangeListener(View view, androidx.lifecycle.x_2 lifecycle, k0_2 latestDetail, String tixUuid) {
+    public FocusChangeListener(View view, androidx.lifecycle.Lifecycle lifecycle, k0_2 latestDetail, String tixUuid) {
         this.view = view;
         this.lifecycle = lifecycle;
         this.latestDetail = latestDetail;

@@ -5,12 +5,12 @@ import C.U_2;
 import android.view.ViewTreeObserver;
 
 public final class FocusListenerDisposable implements U_2 {
-    public final androidx.lifecycle.x_2 lifecycle;
-    public final androidx.lifecycle.t lifecycleObserver;
+    public final androidx.lifecycle.Lifecycle lifecycle;
+    public final androidx.lifecycle.LifecycleObserver lifecycleObserver;
     public final ViewTreeObserver viewTreeObserver;
     public final ViewTreeObserver.OnWindowFocusChangeListener focusListener;
 
-    public FocusListenerDisposable(androidx.lifecycle.x_2 lifecycle, f.TicketRefreshObserver lifecycleObserver,
+    public FocusListenerDisposable(androidx.lifecycle.Lifecycle lifecycle, f.TicketRefreshObserver lifecycleObserver,
             ViewTreeObserver viewTreeObserver, FocusChangeListener focusListener) {
         this.lifecycle = lifecycle;
         this.lifecycleObserver = lifecycleObserver;

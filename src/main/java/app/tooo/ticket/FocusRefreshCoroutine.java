@@ -7,11 +7,11 @@ import android.view.View;
 
 public final class FocusRefreshCoroutine extends O2.j_2 implements V2.e_2 {
     public final View view;
-    public final androidx.lifecycle.x_2 lifecycle;
+    public final androidx.lifecycle.Lifecycle lifecycle;
     public final f1_2 latestDetail;
     public final String tixUuid;
 
-    public FocusRefreshCoroutine(View view, androidx.lifecycle.x_2 lifecycle, k0_2 latestDetail, String tixUuid,
+    public FocusRefreshCoroutine(View view, androidx.lifecycle.Lifecycle lifecycle, k0_2 latestDetail, String tixUuid,
             M2.d_2 completion) {
         super(2, completion);
         this.view = view;
@@ -22,7 +22,7 @@ public final class FocusRefreshCoroutine extends O2.j_2 implements V2.e_2 {
 
     @Override
     public final M2.d_2 e(M2.d_2 completion, Object value) {
-        androidx.lifecycle.x_2 lifecycle = this.lifecycle;
+        androidx.lifecycle.Lifecycle lifecycle = this.lifecycle;
         k0_2 latestDetail = (k0_2) this.latestDetail;
         return new FocusRefreshCoroutine(view, lifecycle, latestDetail, tixUuid, completion);
     }

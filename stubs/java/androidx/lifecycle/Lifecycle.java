@@ -1,19 +1,19 @@
-// Stand-in for androidx.lifecycle's Lifecycle (renamed), not the real library (not served for the JVM).
+// Stand-in for androidx.lifecycle's Lifecycle, not the real library (not served for the JVM).
 package androidx.lifecycle;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class x_2 {
-    private final CopyOnWriteArrayList<t> observers = new CopyOnWriteArrayList<>();
+public class Lifecycle {
+    private final CopyOnWriteArrayList<LifecycleObserver> observers = new CopyOnWriteArrayList<>();
     private boolean resumed;
 
     /** addObserver */
-    public void a(t observer) {
+    public void a(LifecycleObserver observer) {
         observers.add(observer);
     }
 
     /** removeObserver */
-    public void f(t observer) {
+    public void f(LifecycleObserver observer) {
         observers.remove(observer);
     }
 
@@ -25,7 +25,7 @@ public class x_2 {
     public void setResumed(boolean resumed) {
         this.resumed = resumed;
         if (resumed) {
-            for (t observer : observers) observer.onResume();
+            for (LifecycleObserver observer : observers) observer.onResume();
         }
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in for androidx.lifecycle's LifecycleOwner under its renamed name, not the real library (not served
-// for the JVM); the code only uses it as a supertype.
-package androidx.lifecycle;
-
-public interface v_2 {
-}
