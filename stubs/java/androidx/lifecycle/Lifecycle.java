@@ -7,13 +7,11 @@ public class Lifecycle {
     private final CopyOnWriteArrayList<LifecycleObserver> observers = new CopyOnWriteArrayList<>();
     private boolean resumed;
 
-    /** addObserver */
-    public void a(LifecycleObserver observer) {
+    public void addObserver(LifecycleObserver observer) {
         observers.add(observer);
     }
 
-    /** removeObserver */
-    public void f(LifecycleObserver observer) {
+    public void removeObserver(LifecycleObserver observer) {
         observers.remove(observer);
     }
 

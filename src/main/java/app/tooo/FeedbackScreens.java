@@ -101,7 +101,7 @@ public final class FeedbackScreens {
             C.k0_2 latest = (C.k0_2) C.C_2.K(vm, c);
             C.C_2.c(uuid, (V2.c_2) effectScope -> {
                 f.TicketRefreshObserver observer = new f.TicketRefreshObserver(view, lifecycle, latest, uuid);
-                lifecycle.a(observer);
+                lifecycle.addObserver(observer);
                 android.view.ViewTreeObserver observers = view.getViewTreeObserver();
                 FocusChangeListener focus = new FocusChangeListener(view, lifecycle, latest, uuid);
                 observers.addOnWindowFocusChangeListener(focus);

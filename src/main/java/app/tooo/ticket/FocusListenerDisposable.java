@@ -20,7 +20,7 @@ public final class FocusListenerDisposable implements U_2 {
 
     @Override
     public final void a() {
-        lifecycle.f(lifecycleObserver);
+        lifecycle.removeObserver(lifecycleObserver);
         if (viewTreeObserver.isAlive()) {
             viewTreeObserver.removeOnWindowFocusChangeListener(focusListener);
         }
