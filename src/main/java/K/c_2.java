@@ -25,7 +25,7 @@ public final class c_2 extends W2.j_2 implements V2.a_2 {
                     (app.tooo.services.UpdateInfo) m);
             return I2.n_2.a;
         }
-        ((f1.o_2) k).n0(((app.tooo.model.PairedDevice) l).getId());
+        ((f1.DeviceIdAction) k).n0(((app.tooo.model.PairedDevice) l).getId());
         ((C.k0_2) m).setValue(false);
         return I2.n_2.a;
     }

@@ -16,7 +16,7 @@ object PairingRequestCard {
 
     /** Who asks and with which code, the warning and the seconds left; accept or reject answers the request. */
     @JvmStatic
-    fun RequestHeader(request: PendingPairingRequest, onAccept: f1.n_2, onReject: f1.n_2, c: C.B_2, changed: Int) {
+    fun RequestHeader(request: PendingPairingRequest, onAccept: f1.ScreenAction, onReject: f1.ScreenAction, c: C.B_2, changed: Int) {
         c.a0(-1433510017)
         @Suppress("UNCHECKED_CAST")
         val remaining = app.compose.support.ComposableSupport.remember(c, 1) {
@@ -36,7 +36,7 @@ object PairingRequestCard {
         c.w()?.d = app.ui.compose.SwitchingLambda(request, onAccept, onReject, changed, 8)
     }
 
-    private fun button(onClick: f1.n_2, word: String) = V2.e_2 { composer, _ ->
+    private fun button(onClick: f1.ScreenAction, word: String) = V2.e_2 { composer, _ ->
         A.F0_2.g(onClick, null, true, null, null, null, null, null, null, Label.of(word), composer as C.B_2, 805306368, 510)
         I2.n_2.a
     }

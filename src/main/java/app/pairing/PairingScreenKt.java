@@ -84,7 +84,7 @@ public final class PairingScreenKt {
     }
 
     /** A paired device: opens on click; unpairing asks first (confirm_unpair). */
-    public static void PairedDeviceRow(PairedDevice device, f1.o_2 onUnpair, V2.c_2 onSelected, B_2 c, int changed) {
+    public static void PairedDeviceRow(PairedDevice device, f1.DeviceIdAction onUnpair, V2.c_2 onSelected, B_2 c, int changed) {
         c.a0(device.getId().hashCode());
         k0_2 confirm = (k0_2) app.compose.support.ComposableSupport.remember(c, 1, () -> C.C_2.H(false, C.h0_2.m));
         N.m_2 row = ui.ModifierList.of(androidx.compose.foundation.layout.c_2.c(N.j_2.c),

@@ -1,5 +1,5 @@
 package app.tooo.pairing;
 
 /** A pairing screen action without arguments (generate code, cancel pairing). */
-public interface ActionCallback extends f1.n_2 {
+public interface ActionCallback extends f1.ScreenAction {
 }

@@ -180,12 +180,12 @@ public final class SwitchingLambda extends W2.j_2 implements V2.e_2 {
                 C.B_2 comp = (C.B_2) p1;
                 ((Number) p2).intValue();
                 int changed6 = C.C_2.R(i | 1);
-                // cb and cc are both cast through V2.a_2 to f1.n_2, so each must satisfy both
+                // cb and cc are both cast through V2.a_2 to f1.ScreenAction, so each must satisfy both
                 // types.
                 pairing.PairingRequestCard.RequestHeader(
                         (PendingPairingRequest) ca,
-                        (f1.n_2) (V2.a_2) cb,
-                        (f1.n_2) (V2.a_2) cc,
+                        (f1.ScreenAction) (V2.a_2) cb,
+                        (f1.ScreenAction) (V2.a_2) cc,
                         comp, changed6);
                 return u;
             }
@@ -195,7 +195,7 @@ public final class SwitchingLambda extends W2.j_2 implements V2.e_2 {
                 int changed = C.C_2.R(i | 1);
                 dashboard.DashboardScreen.PairedDeviceCard(
                         (PairedDevice) ca,
-                        (f1.o_2) (V2.c_2) cb,
+                        (f1.DeviceIdAction) (V2.c_2) cb,
                         (V2.c_2) cc,
                         comp, changed);
                 return u;
