@@ -113,7 +113,7 @@ public final class ToooApplication extends Application {
             Logger.info("tooo-core v" + version + " 初始化完成", "ToooApp");
 
             // 設定設備信息（身份）
-            FFI.setDeviceInfo(getPairingManager().deviceId, (String) getPairingManager().deviceNameView.getValue(), "android");
+            FFI.setDeviceInfo(getPairingManager().deviceId, getPairingManager().deviceNameView.getValue(), "android");
             // Ed25519 密鑰對（P2P Rendezvous 使用）
             SharedPreferences p2pPrefs = getSharedPreferences("tooo_p2p_keys", MODE_PRIVATE);
             runtime.Intrinsics.checkNotNullExpressionValue(p2pPrefs, "getSharedPreferences(...)");
