@@ -151,11 +151,11 @@ public class SignallingTest {
         assertNull(a.pairingCode.getValue());
 
         assertTrue(recentLog(), b.sendChat(a.deviceId, "你好 hello"));
-        await("decrypted on A", () -> ChatStore.chatMessagesAlias.getValue().containsKey(b.deviceId));
-        ChatMsg received = ChatStore.chatMessagesAlias.getValue().get(b.deviceId).get(0);
+        await("decrypted on A", () -> ChatStore.chatMessagesView.getValue().containsKey(b.deviceId));
+        ChatMsg received = ChatStore.chatMessagesView.getValue().get(b.deviceId).get(0);
         assertTrue(received.isRemote());
         assertEquals("你好 hello", received.getText());
-        assertFalse(ChatStore.chatMessagesAlias.getValue().get(a.deviceId).get(0).isRemote());
+        assertFalse(ChatStore.chatMessagesView.getValue().get(a.deviceId).get(0).isRemote());
         await("marked unread on A",
                 () -> Integer.valueOf(1).equals(((Map<?, ?>) pairing.DeviceStore.state.getValue()).get(b.deviceId)));
         pairing.DeviceStore.revoke(b.deviceId);

@@ -12,7 +12,7 @@ object ChatStore {
     private val chatMessages = MutableStateFlow<Map<String, List<ChatMsg>>>(emptyMap())
 
     @JvmField
-    val chatMessagesAlias: StateFlow<Map<String, List<ChatMsg>>> = chatMessages.asStateFlow()
+    val chatMessagesView: StateFlow<Map<String, List<ChatMsg>>> = chatMessages.asStateFlow()
 
     /** 加入一則消息；對方傳來的消息記為未讀 */
     @JvmStatic

@@ -91,7 +91,7 @@ public final class AppScreens {
         PairingManager m = manager();
         String name = (String) C.C_2.v(m.deviceNameView, c).getValue();
         boolean online = C.C_2.v(m.client.connectionState, c).getValue() == ConnectionState.CONNECTED;
-        Map<String, List<ChatMsg>> chats = (Map) C.C_2.v(ChatStore.chatMessagesAlias, c).getValue();
+        Map<String, List<ChatMsg>> chats = (Map) C.C_2.v(ChatStore.chatMessagesView, c).getValue();
         k0_2 connected = state(c, 1, online);
         if (!Objects.equals(connected.getValue(), online)) {
             connected.setValue(online);

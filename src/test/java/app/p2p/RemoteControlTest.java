@@ -150,7 +150,7 @@ public class RemoteControlTest {
         assertTrue(core.getBoolean("ppi"));
 
         assertTrue(RemotePeer.send("onChatMessage", 0, "{\"from\":\"peer-7\",\"text\":\"hello\"}"));
-        ChatMsg msg = ChatStore.chatMessagesAlias.getValue().get("peer-7").get(0);
+        ChatMsg msg = ChatStore.chatMessagesView.getValue().get("peer-7").get(0);
         assertTrue(msg.isRemote());
         assertEquals("hello", msg.getText());
         assertTrue(RemotePeer.send("onChatMessage", 0, "hello"));

@@ -140,7 +140,7 @@ public class MainActivityTest {
         assertTrue(home.contains(code.substring(0, 3) + " " + code.substring(3)));
         assertTrue(home.contains("Share this code with a friend so they can add you."));
         // the messages area: the chats' messages, or its empty state
-        assertTrue(home.contains("No messages yet") != !app.p2p.ChatStore.chatMessagesAlias.getValue().isEmpty());
+        assertTrue(home.contains("No messages yet") != !app.p2p.ChatStore.chatMessagesView.getValue().isEmpty());
     }
 
     @Test

@@ -46,7 +46,7 @@ public abstract class SupportScreens {
         if ((((changed & 0x70) == 0 ? dirty | (composer.h(onBack) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.C()) {
             composer.U();
         } else {
-            k0_2 messagesState = C.C_2.v(ChatStore.chatMessagesAlias, composer);
+            k0_2 messagesState = C.C_2.v(ChatStore.chatMessagesView, composer);
             List stored = (List) ((Map) messagesState.getValue()).get(device.getId());
             List messages = stored == null ? J2.t.i : stored;
             composer.Z(-492369756);
