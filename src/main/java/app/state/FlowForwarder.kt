@@ -6,17 +6,17 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
 internal class FlowForwarder(
-    private val flow: Channel<Any?>,
+    private val channel: Channel<Any?>,
     private val owner: StateHolder,
-    private val valueSource: k0_2<ValueSpec>,
+    private val specState: k0_2<ValueSpec>,
     private val callback: k0_2<((Any?) -> Unit)?>
 ) {
     suspend fun run(scope: CoroutineScope) {
-        for (value in flow) {
+        for (value in channel) {
             // Prefer a newer value that is already waiting in the channel.
-            val extractedValue = flow.tryReceive().getOrNull() ?: value
+            val latest = channel.tryReceive().getOrNull() ?: value
             scope.launch {
-                ValueObserver(extractedValue, owner, valueSource, callback).run(this)
+                ValueObserver(latest, owner, specState, callback).run(this)
             }
         }
     }
