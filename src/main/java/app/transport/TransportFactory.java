@@ -28,25 +28,25 @@ import timing.TimeSources;
 public final class TransportFactory implements InstanceSource {
     public final int kind;
     public final InstanceSource contextProvider;
-    public final InstanceSource clockProvider;
     public final InstanceSource storeProvider;
+    public final InstanceSource dispatchProvider;
     public final InstanceSource guardProvider;
 
-    public TransportFactory(ContextModule contextProvider, InstanceSource clockProvider, ConfigProvider storeProvider) {
+    public TransportFactory(ContextModule contextProvider, InstanceSource storeProvider, ConfigProvider configProvider) {
         // Kind 0 always uses TimeSources.defaultSource as its fourth provider.
         this.kind = 0;
         InstanceProvider defaultGuard = TimeSources.defaultSource;
         this.contextProvider = contextProvider;
-        this.clockProvider = clockProvider;
         this.storeProvider = storeProvider;
+        this.dispatchProvider = configProvider;
         this.guardProvider = defaultGuard;
     }
 
-    public TransportFactory(InstanceSource contextProvider, InstanceSource clockProvider, TransportFactory storeProvider, InstanceSource guardProvider) {
+    public TransportFactory(InstanceSource executorProvider, InstanceSource storeProvider, TransportFactory dispatcherProvider, InstanceSource guardProvider) {
         this.kind = 1;
-        this.contextProvider = contextProvider;
-        this.clockProvider = clockProvider;
+        this.contextProvider = executorProvider;
         this.storeProvider = storeProvider;
+        this.dispatchProvider = dispatcherProvider;
         this.guardProvider = guardProvider;
     }
 
@@ -56,20 +56,20 @@ public final class TransportFactory implements InstanceSource {
         switch (this.kind) {
             case 0:
                 final Context context = (Context) this.contextProvider.get();
-                final PersistentStore clock = (PersistentStore) this.clockProvider.get();
-                final DispatchConfig store = (DispatchConfig) this.storeProvider.get();
-                final TimeSource guard = (TimeSource) this.guardProvider.get();
+                final PersistentStore store = (PersistentStore) this.storeProvider.get();
+                final DispatchConfig config = (DispatchConfig) this.dispatchProvider.get();
+                final TimeSource timeSource = (TimeSource) this.guardProvider.get();
 
-                return new WorkDispatcher(context, clock, store);
+                return new WorkDispatcher(context, store, config);
 
             default:
                 // In kind 1 the first provider must yield an Executor, not a Context.
                 final Executor executor = (Executor) this.contextProvider.get();
-                final PersistentStore clock2 = (PersistentStore) this.clockProvider.get();
-                final WorkDispatcher store2 = (WorkDispatcher) this.storeProvider.get();
-                final SyncGuard guard2 = (SyncGuard) this.guardProvider.get();
+                final PersistentStore eventStore = (PersistentStore) this.storeProvider.get();
+                final WorkDispatcher dispatcher = (WorkDispatcher) this.dispatchProvider.get();
+                final SyncGuard guard = (SyncGuard) this.guardProvider.get();
 
-                return new EventUploader(executor, clock2, store2, guard2);
+                return new EventUploader(executor, eventStore, dispatcher, guard);
         }
     }
 }
