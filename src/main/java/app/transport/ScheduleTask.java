@@ -35,13 +35,10 @@ public final class ScheduleTask implements Runnable {
     }
 
     @Override public void run() {
-        final TransportTarget transportContext = this.transportContext;
-        final Event event = this.event;
-        final TransportRuntime this_rt = this.runtime;
         final Logger logger = TransportRuntime.logger;
 
         try {
-            final Backend backend = this_rt.backends.find(transportContext.backendName);
+            final Backend backend = this.runtime.backends.find(transportContext.backendName);
             // An unregistered backend name logs a warning. The event is dropped and the callback
             // gets the error; nothing is thrown to the caller.
             if (backend == null) {
@@ -52,8 +49,8 @@ public final class ScheduleTask implements Runnable {
                 // This cast assumes every registered backend is a DefaultBackend. Any other type
                 // raises ClassCastException, which is caught and logged below.
                 final Event decorated = ((DefaultBackend) backend).decorate(event);
-                final SyncGuard guard = this_rt.synchronizer;
-                final CriticalTask task = new CriticalTask(this_rt, transportContext, decorated, 1);
+                final SyncGuard guard = this.runtime.synchronizer;
+                final CriticalTask task = new CriticalTask(this.runtime, transportContext, decorated, 1);
                 ((LocalEventStore) guard).runGuarded(task);
                 this.callback.onSchedule(null);
             }
