@@ -7,7 +7,7 @@ import A.U_2;
 import A.W_2;
 import A.e1_2;
 import A.u1_2;
-import A.y0_2;
+import A.PairedDeviceScreenRestart;
 
 import C.A0_2;
 import C.K_2;
@@ -107,7 +107,7 @@ public abstract class SupportScreens {
         }
         A0_2 recomposeScope = composer.w();
         if (recomposeScope != null) {
-            recomposeScope.d = new y0_2(changed, 9, device, onBack);
+            recomposeScope.d = new PairedDeviceScreenRestart(changed, 9, device, onBack);
         }
     }
 

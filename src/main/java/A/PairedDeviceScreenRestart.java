@@ -1,13 +1,13 @@
 package A;
 
 /** Restart lambdas: case 9 re-calls SupportScreens.PairedDeviceScreen with its device and back action. */
-public final class y0_2 extends W2.j_2 implements V2.e_2 {
+public final class PairedDeviceScreenRestart extends W2.j_2 implements V2.e_2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public y0_2(int changed, int kind, Object first, Object second) {
+    public PairedDeviceScreenRestart(int changed, int kind, Object first, Object second) {
         super(2);
         this.changed = changed;
         this.kind = kind;
