@@ -234,7 +234,7 @@ public abstract class SupportScreens {
         }
         A0_2 recomposeScope = composer.w();
         if (recomposeScope != null) {
-            recomposeScope.d = new D0.t(changed, 3, msg);
+            recomposeScope.d = new D0.ChatBubbleRestart(changed, 3, msg);
         }
     }
 }

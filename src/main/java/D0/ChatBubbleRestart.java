@@ -1,12 +1,12 @@
 package D0;
 
 /** Restart lambdas: case 3 re-calls SupportScreens.ChatBubble with its message. */
-public final class t extends W2.j_2 implements V2.e_2 {
+public final class ChatBubbleRestart extends W2.j_2 implements V2.e_2 {
     public final int changed;
     public final int kind;
     public final Object value;
 
-    public t(int changed, int kind, Object value) {
+    public ChatBubbleRestart(int changed, int kind, Object value) {
         super(2);
         this.changed = changed;
         this.kind = kind;
