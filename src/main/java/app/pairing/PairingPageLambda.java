@@ -11,7 +11,7 @@ import A.a1_2;
 
 import C.B_2;
 import C.C_2;
-import C.E0_2;
+import C.SendLabelContent;
 import C.M0_2;
 import C.f1_2;
 import C.g1_2;
@@ -245,7 +245,7 @@ public final class PairingPageLambda extends W2.j_2 implements V2.e_2 {
                     a0.c_2.g($composer, androidx.compose.foundation.layout.c_2.i(spacing));
                     // Sending is enabled only for non-blank text
                     final boolean enabled = e3.d_2.L0(s).toString().length() > 0;
-                    final J.b_2 sendContent = a.a_2.v($composer, 238175871, new E0_2(8, s));
+                    final J.b_2 sendContent = a.a_2.v($composer, 238175871, new SendLabelContent(8, s));
                     F0_2.d((V2.a_2)this.state, null, enabled, null, null, sendContent, $composer, 196608, 26);
                     A.b_2.s($composer, false, true, false, false);
                 }

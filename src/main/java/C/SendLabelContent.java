@@ -1,11 +1,11 @@
 package C;
 
 /** Content behind a case number; case 8: the chat's send button, its word. */
-public final class E0_2 extends W2.j_2 implements V2.e_2 {
+public final class SendLabelContent extends W2.j_2 implements V2.e_2 {
     public final int j;
     public final Object k;
 
-    public E0_2(int j, Object k) {
+    public SendLabelContent(int j, Object k) {
         super(2);
         this.j = j;
         this.k = k;
