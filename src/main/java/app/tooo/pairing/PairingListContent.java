@@ -2,7 +2,7 @@ package app.tooo.pairing;
 
 import C.f1_2;
 import C.k0_2;
-import C.z_2;
+import C.ConfirmButtonItem;
 
 import android.content.Context;
 
@@ -82,7 +82,7 @@ public final class PairingListContent extends W2.j_2 implements V2.c_2 {
         k0_2 query = this.query;
         q.h_2.a(lazyColumn, a.a_2.w(1631742101, new PairingSectionContent(query, 0), true));
         V2.a_2 onConfirm = this.onConfirm;
-        q.h_2.a(lazyColumn, a.a_2.w(-1613355980, new z_2(onConfirm, 1), true));
+        q.h_2.a(lazyColumn, a.a_2.w(-1613355980, new ConfirmButtonItem(onConfirm, 1), true));
         k3.e_2 scope = (k3.e_2) this.scope;
         k0_2 filter = (k0_2) this.filter;
         V2.a_2 onCancel = this.onCancel;

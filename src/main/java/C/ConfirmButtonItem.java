@@ -1,11 +1,11 @@
 package C;
 
 /** List item content behind a case number: 1 the button confirming the screen's input. */
-public final class z_2 extends W2.j_2 implements V2.f_2 {
+public final class ConfirmButtonItem extends W2.j_2 implements V2.f_2 {
     public final V2.a_2 k;
     public final int j;
 
-    public z_2(V2.a_2 k, int j) {
+    public ConfirmButtonItem(V2.a_2 k, int j) {
         super(3);
         this.k = k;
         this.j = j;
