@@ -168,7 +168,7 @@ class CaseLambda(@JvmField val primary: Any?, @JvmField val caseIndex: Int, @Jvm
 					val color = (__composer.l(A.W_2.a) as A.U_2).d()
 					val textStyle = (__composer.l(U1.a) as T1_2).k
 					R1_2.b((primary as String), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, __composer, 0, 0, 65530)
-					x3.l_2.f(u0_2(19, secondary as FeedbackListViewModel), null, false, IconSingletons.iconContent, __composer, 3072, 6)
+					x3.l_2.f(DismissErrorAction(19, secondary as FeedbackListViewModel), null, false, IconSingletons.iconContent, __composer, 3072, 6)
 					A.b_2.s(__composer, false, true, false, false)
 				}
 				Unit

@@ -3,11 +3,11 @@ package C;
 import app.feedback.FeedbackListViewModel;
 
 /** Actions behind a case number; case 19 dismisses the ticket screen's error. */
-public final class u0_2 extends W2.j_2 implements V2.a_2 {
+public final class DismissErrorAction extends W2.j_2 implements V2.a_2 {
     public final int j;
     public final Object k;
 
-    public u0_2(int j, Object k) {
+    public DismissErrorAction(int j, Object k) {
         super(0);
         this.j = j;
         this.k = k;
