@@ -7,7 +7,7 @@ import A.a1_2;
 import A.u1_2;
 
 import C.M0_2;
-import C.M_2;
+import C.TicketDetailItems;
 import C.f1_2;
 import C.k0_2;
 import C.w0_2;
@@ -144,7 +144,7 @@ public final class TixScreenContent extends W2.j_2 implements V2.f_2 {
                             LayoutWeightElement element = new LayoutWeightElement(true);
                             float spacing = 16;
                             Y2.a_2.b(element, null, new I_2(spacing, spacing, spacing, spacing), false,
-                                    new p.f_2(spacing), null, null, false, new M_2(21, tixDetail), composer, 24960,
+                                    new p.f_2(spacing), null, null, false, new TicketDetailItems(21, tixDetail), composer, 24960,
                                     234);
                             String text = (String) items.getValue();
                             String selectedUuid = (String) this.uuid;

@@ -5,11 +5,11 @@ import java.util.List;
 import app.tooo.model.TixDetail;
 
 /** Lazy list content behind a case number; case 21: a ticket's header, description, then its comments. */
-public final class M_2 extends W2.j_2 implements V2.c_2 {
+public final class TicketDetailItems extends W2.j_2 implements V2.c_2 {
     public final int j;
     public final Object k;
 
-    public M_2(int j, Object k) {
+    public TicketDetailItems(int j, Object k) {
         super(1);
         this.j = j;
         this.k = k;
