@@ -35,7 +35,7 @@ public final class PairingActionHandler extends W2.j_2 implements DeviceCallback
                 do {
                     current = devices.getValue();
                     updated = J2.k_2.F0((List) current);
-                    removed = J2.q_2.o0(updated, new A.l_2(it, 3));
+                    removed = J2.q_2.o0(updated, new A.DeviceIdMatch(it, 3));
                 } while (!devices.j(current, updated));
                 if (removed) {
                     manager.persist();
@@ -61,7 +61,7 @@ public final class PairingActionHandler extends W2.j_2 implements DeviceCallback
                     devices = manager.devices;
                     current = devices.getValue();
                     updated = J2.k_2.F0((List) current);
-                    removed = J2.q_2.o0(updated, new A.l_2(toBeRemoved, 2));
+                    removed = J2.q_2.o0(updated, new A.DeviceIdMatch(toBeRemoved, 2));
                 } while (!devices.j(current, updated));
                 if (removed) {
                     manager.persist();

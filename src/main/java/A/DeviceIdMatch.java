@@ -7,11 +7,11 @@ import app.tooo.model.PairedDevice;
  * Device predicates for PairingActionHandler's removeAll: case 3 matches the device with the captured
  * id (unpair), case 2 matches it only once the remote side has unpaired it (clearing its record).
  */
-public final class l_2 extends W2.j_2 implements V2.c_2 {
+public final class DeviceIdMatch extends W2.j_2 implements V2.c_2 {
     public final String id;
     public final int kind;
 
-    public l_2(String id, int kind) {
+    public DeviceIdMatch(String id, int kind) {
         super(1);
         this.id = id;
         this.kind = kind;
