@@ -31,7 +31,7 @@ public final class PairingDialogLambda extends W2.j_2 implements V2.e_2 {
             final Context context = this.context;
             final k3.e_2 scope = (k3.e_2)this.pairingRepo;
             final UpdateInfo updateInfo = this.strings;
-            final K.c_2 onClick = new K.c_2(scope, context, updateInfo, 2);
+            final K.DialogButtonAction onClick = new K.DialogButtonAction(scope, context, updateInfo, 2);
             final f1_2 isLoading = (k0_2)this.isLoading;
             final J.b_2 content = a.a_2.v($composer, -2105931537, new f1.m_2(isLoading, 4));
             // The button is disabled while loading

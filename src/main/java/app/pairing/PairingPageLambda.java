@@ -192,7 +192,7 @@ public final class PairingPageLambda extends W2.j_2 implements V2.e_2 {
                     final boolean changed = deviceChanged | $composer.f(confirmUnpair);
                     Object stabilityFlags = $composer.E();
                     if (changed || stabilityFlags == C.l_2.a) {
-                        stabilityFlags = new K.c_2((f1.DeviceIdAction)unpairDeviceRequest, device, confirmUnpair, 3);
+                        stabilityFlags = new K.DialogButtonAction((f1.DeviceIdAction)unpairDeviceRequest, device, confirmUnpair, 3);
                         $composer.l0(stabilityFlags);
                     }
                     final V2.a_2 onClick = (V2.a_2)stabilityFlags;

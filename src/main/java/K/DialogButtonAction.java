@@ -4,13 +4,13 @@ package K;
  * Click actions: case 2 the update dialog's button (download the release in the captured scope, then install), case 3
  * the unpair dialog's confirm (unpair the device, close the dialog).
  */
-public final class c_2 extends W2.j_2 implements V2.a_2 {
+public final class DialogButtonAction extends W2.j_2 implements V2.a_2 {
     public final Object k;
     public final Object l;
     public final Object m;
     public final int j;
 
-    public c_2(Object k, Object l, Object m, int j) {
+    public DialogButtonAction(Object k, Object l, Object m, int j) {
         super(0);
         this.k = k;
         this.l = l;
