@@ -45,7 +45,7 @@ abstract public class PairingScreens {
             $composer.Z(-492369756);
             Object cachedDerived = $composer.E();
             if (cachedDerived == empty) {
-                cachedDerived = C_2.B(new f1.j_2(logEntries, 8));
+                cachedDerived = C_2.B(new f1.NewestFirstEntries(logEntries, 8));
                 $composer.l0(cachedDerived);
             }
             $composer.u(false);
