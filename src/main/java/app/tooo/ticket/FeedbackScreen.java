@@ -156,7 +156,7 @@ public final class FeedbackScreen extends W2.j_2 implements V2.f_2 {
                         windows = J2.s_2.i;
                     } else {
                         J2.z_2 windowBlock = new J2.z_2(source, null);
-                        d3.h_2 sequenceIterator = new d3.h_2();
+                        d3.SequenceBuilderIterator sequenceIterator = new d3.SequenceBuilderIterator();
                         windows = sequenceIterator;
                         sequenceIterator.k = Y2.a_2.z(sequenceIterator, windowBlock, windows);
                     }

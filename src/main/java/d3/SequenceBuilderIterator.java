@@ -9,10 +9,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.sequences.SequenceScope;
 
 /**
- * Renamed kotlin.sequences.SequenceBuilderIterator (package-private in the stdlib, so written out here):
+ * kotlin.sequences.SequenceBuilderIterator (package-private in the stdlib, so written out here):
  * the iterator a sequence builder's block fills through yield; k is the block's next step.
  */
-public final class h_2 extends SequenceScope implements Iterator, Continuation<kotlin.Unit> {
+public final class SequenceBuilderIterator extends SequenceScope implements Iterator, Continuation<kotlin.Unit> {
     private static final int NOT_READY = 0, MANY_NOT_READY = 1, MANY_READY = 2, READY = 3, DONE = 4, FAILED = 5;
     private int state;
     private Object nextValue;
