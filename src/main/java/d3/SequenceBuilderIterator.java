@@ -10,14 +10,14 @@ import kotlin.sequences.SequenceScope;
 
 /**
  * kotlin.sequences.SequenceBuilderIterator (package-private in the stdlib, so written out here):
- * the iterator a sequence builder's block fills through yield; k is the block's next step.
+ * the iterator a sequence builder's block fills through yield; nextStep is the block's next step.
  */
 public final class SequenceBuilderIterator extends SequenceScope implements Iterator, Continuation<kotlin.Unit> {
     private static final int NOT_READY = 0, MANY_NOT_READY = 1, MANY_READY = 2, READY = 3, DONE = 4, FAILED = 5;
     private int state;
     private Object nextValue;
     private Iterator nextIterator;
-    public Continuation k;
+    public Continuation nextStep;
 
     @Override
     public boolean hasNext() {
@@ -41,8 +41,8 @@ public final class SequenceBuilderIterator extends SequenceScope implements Iter
                     throw exceptionalState();
             }
             state = FAILED;
-            Continuation step = k;
-            k = null;
+            Continuation step = nextStep;
+            nextStep = null;
             step.resumeWith(kotlin.Unit.INSTANCE);
         }
     }
@@ -83,7 +83,7 @@ public final class SequenceBuilderIterator extends SequenceScope implements Iter
     public Object yield(Object value, Continuation continuation) {
         nextValue = value;
         state = READY;
-        k = continuation;
+        nextStep = continuation;
         return N2.a_2.COROUTINE_SUSPENDED;
     }
 
@@ -94,7 +94,7 @@ public final class SequenceBuilderIterator extends SequenceScope implements Iter
         }
         nextIterator = iterator;
         state = MANY_NOT_READY;
-        k = continuation;
+        nextStep = continuation;
         return N2.a_2.COROUTINE_SUSPENDED;
     }
 

@@ -158,7 +158,7 @@ public final class FeedbackScreen extends W2.j_2 implements V2.f_2 {
                         J2.z_2 windowBlock = new J2.z_2(source, null);
                         d3.SequenceBuilderIterator sequenceIterator = new d3.SequenceBuilderIterator();
                         windows = sequenceIterator;
-                        sequenceIterator.k = Y2.a_2.z(sequenceIterator, windowBlock, windows);
+                        sequenceIterator.nextStep = Y2.a_2.z(sequenceIterator, windowBlock, windows);
                     }
                     while (windows.hasNext()) {
                         rows.add((List) windows.next());
