@@ -2,19 +2,19 @@ package C;
 
 /** List item content behind a case number: 1 the button confirming the screen's input. */
 public final class ConfirmButtonItem extends W2.j_2 implements V2.f_2 {
-    public final V2.a_2 k;
-    public final int j;
+    public final V2.a_2 onConfirm;
+    public final int caseIndex;
 
-    public ConfirmButtonItem(V2.a_2 k, int j) {
+    public ConfirmButtonItem(V2.a_2 onConfirm, int caseIndex) {
         super(3);
-        this.k = k;
-        this.j = j;
+        this.onConfirm = onConfirm;
+        this.caseIndex = caseIndex;
     }
 
     @Override
     public final Object c0(Object item, Object composer, Object changed) {
         B_2 c = (B_2) composer;
-        A.F0_2.f(k, androidx.compose.foundation.layout.c_2.c(N.j_2.c), true, null, null, null, null, null, null,
+        A.F0_2.f(onConfirm, androidx.compose.foundation.layout.c_2.c(N.j_2.c), true, null, null, null, null, null, null,
                 app.pairing.Label.of("Confirm"), c, 805306368, 508);
         a0.c_2.g(c, androidx.compose.foundation.layout.c_2.d(N.j_2.c, 16));
         return I2.n_2.a;

@@ -4,23 +4,23 @@ import app.feedback.FeedbackListViewModel;
 
 /** Actions behind a case number; case 19 dismisses the ticket screen's error. */
 public final class DismissErrorAction extends W2.j_2 implements V2.a_2 {
-    public final int j;
-    public final Object k;
+    public final int caseIndex;
+    public final Object viewModel;
 
-    public DismissErrorAction(int j, Object k) {
+    public DismissErrorAction(int caseIndex, Object viewModel) {
         super(0);
-        this.j = j;
-        this.k = k;
+        this.caseIndex = caseIndex;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object m() {
-        switch (j) {
+        switch (caseIndex) {
             case 19:
-                ((FeedbackListViewModel) k).errorMessageState.setValue(null);
+                ((FeedbackListViewModel) viewModel).errorMessageState.setValue(null);
                 return I2.n_2.a;
             default:
-                throw new IllegalArgumentException("no action case " + j);
+                throw new IllegalArgumentException("no action case " + caseIndex);
         }
     }
 }

@@ -2,12 +2,12 @@ package C;
 
 /** Content behind a case number; case 8: the chat's send button, its word. */
 public final class SendLabelContent extends W2.j_2 implements V2.e_2 {
-    public final int j;
+    public final int caseIndex;
     public final Object k;
 
-    public SendLabelContent(int j, Object k) {
+    public SendLabelContent(int caseIndex, Object k) {
         super(2);
-        this.j = j;
+        this.caseIndex = caseIndex;
         this.k = k;
     }
 

@@ -6,18 +6,18 @@ import app.tooo.model.TixDetail;
 
 /** Lazy list content behind a case number; case 21: a ticket's header, description, then its comments. */
 public final class TicketDetailItems extends W2.j_2 implements V2.c_2 {
-    public final int j;
-    public final Object k;
+    public final int caseIndex;
+    public final Object ticketDetail;
 
-    public TicketDetailItems(int j, Object k) {
+    public TicketDetailItems(int caseIndex, Object ticketDetail) {
         super(1);
-        this.j = j;
-        this.k = k;
+        this.caseIndex = caseIndex;
+        this.ticketDetail = ticketDetail;
     }
 
     @Override
     public Object n0(Object scope) {
-        TixDetail detail = (TixDetail) k;
+        TixDetail detail = (TixDetail) ticketDetail;
         q.h_2 list = (q.h_2) scope;
         q.h_2.a(list, (V2.f_2) (item, c, changed) -> { Y2.a_2.m(detail, (B_2) c, 0); return I2.n_2.a; });
         q.h_2.a(list, (V2.f_2) (item, c, changed) -> { Y2.a_2.n(detail, (B_2) c, 0); return I2.n_2.a; });

@@ -8,19 +8,19 @@ public final class DialogButtonAction extends W2.j_2 implements V2.a_2 {
     public final Object k;
     public final Object l;
     public final Object m;
-    public final int j;
+    public final int caseIndex;
 
-    public DialogButtonAction(Object k, Object l, Object m, int j) {
+    public DialogButtonAction(Object k, Object l, Object m, int caseIndex) {
         super(0);
         this.k = k;
         this.l = l;
         this.m = m;
-        this.j = j;
+        this.caseIndex = caseIndex;
     }
 
     @Override
     public Object m() {
-        if (j == 2) {
+        if (caseIndex == 2) {
             app.tooo.services.UpdateJobsKt.launchDownload((f3.w_2) k, (android.content.Context) l,
                     (app.tooo.services.UpdateInfo) m);
             return I2.n_2.a;

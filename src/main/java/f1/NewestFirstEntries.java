@@ -7,12 +7,12 @@ import java.util.List;
 /** Derived values behind a case number; case 8: the log screen's entries, newest first. */
 public final class NewestFirstEntries extends W2.j_2 implements V2.a_2 {
     public final C.k0_2 state;
-    public final int j;
+    public final int caseIndex;
 
-    public NewestFirstEntries(C.k0_2 state, int j) {
+    public NewestFirstEntries(C.k0_2 state, int caseIndex) {
         super(0);
         this.state = state;
-        this.j = j;
+        this.caseIndex = caseIndex;
     }
 
     @Override
