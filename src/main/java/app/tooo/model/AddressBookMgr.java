@@ -50,7 +50,7 @@ public final class AddressBookMgr {
             return EmptyList.INSTANCE;
         }
         try {
-            AddressBookEntry[] arr = (AddressBookEntry[]) this.gson.fromJson(json, AddressBookEntry[].class);
+            AddressBookEntry[] arr = this.gson.fromJson(json, AddressBookEntry[].class);
             runtime.Intrinsics.checkNotNullExpressionValue(arr, "fromJson(...)");
             return ArraysKt.toList(arr);
         } catch (Exception e) {
@@ -91,8 +91,7 @@ public final class AddressBookMgr {
                 filtered.add(entry);
             }
         }
-        List list = (List) filtered;
-        this.prefs.edit().putString(KEY_ENTRIES, this.gson.toJson(list)).apply();
+        this.prefs.edit().putString(KEY_ENTRIES, this.gson.toJson(filtered)).apply();
     }
 
     /** 获取收藏条目 */
@@ -146,7 +145,7 @@ public final class AddressBookMgr {
             return EmptyList.INSTANCE;
         }
         try {
-            ConnectionRecord[] arr = (ConnectionRecord[]) this.gson.fromJson(json, ConnectionRecord[].class);
+            ConnectionRecord[] arr = this.gson.fromJson(json, ConnectionRecord[].class);
             runtime.Intrinsics.checkNotNullExpressionValue(arr, "fromJson(...)");
             return ArraysKt.toList(arr);
         } catch (Exception e) {
