@@ -110,17 +110,17 @@ public final class AddressBookMgr {
         Iterable entries = getEntries();
         LinkedHashMap result = new LinkedHashMap();
         for (Object obj : entries) {
-            AddressBookEntry it = (AddressBookEntry) obj;
-            String str = it.getGroup();
-            if (str.length() == 0) {
-                str = "未分組";
+            AddressBookEntry entry = (AddressBookEntry) obj;
+            String group = entry.getGroup();
+            if (group.length() == 0) {
+                group = "未分組";
             }
-            Object obj2 = result.get(str);
-            if (obj2 == null) {
-                obj2 = new java.util.ArrayList();
-                result.put(str, obj2);
+            Object groupEntries = result.get(group);
+            if (groupEntries == null) {
+                groupEntries = new java.util.ArrayList();
+                result.put(group, groupEntries);
             }
-            ((List) obj2).add(obj);
+            ((List) groupEntries).add(obj);
         }
         return result;
     }
