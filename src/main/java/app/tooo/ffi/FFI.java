@@ -27,7 +27,7 @@ public final class FFI {
 
     public static final native void setCodecInfo(String info);
 
-    public static final native void onVideoFrameUpdate(ByteBuffer buffer, int width, int height, boolean isKeyframe, int stride, int format, int timestampMs);
+    public static final native void onVideoFrameUpdate(ByteBuffer buffer, int offset, int size, boolean isKeyframe, int width, int height, int codecId);
 
     public static final native void onAudioFrameUpdate(ByteBuffer buffer, int sampleRate, int channelCount);
 
