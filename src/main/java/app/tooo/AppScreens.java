@@ -15,10 +15,10 @@ import app.compose.lambda.HomeScreenLambda;
 import app.p2p.ChatStore;
 import app.p2p.PairingManager;
 import app.pairing.Label;
-import app.pairing.PairingDialogLambda;
 import app.pairing.PairingPageLambda;
 import app.pairing.PairingScreenKt;
 import app.pairing.PairingScreens;
+import app.pairing.UpdateDownloadButtonLambda;
 import app.tooo.model.ChatMsg;
 import app.tooo.model.PairedDevice;
 import app.tooo.model.PendingPairingRequest;
@@ -159,7 +159,7 @@ public final class AppScreens {
             A.F0_2.g(later, null, true, null, null, null, null, null, null, Label.of("Later"), (B_2) cc, 805306368, 510);
             return UNIT;
         });
-        material.AlertDialogs.alertDialog(later, a.a_2.v(c, 9, new PairingDialogLambda(scope, act, info, downloading)),
+        material.AlertDialogs.alertDialog(later, a.a_2.v(c, 9, new UpdateDownloadButtonLambda(scope, act, info, downloading)),
                 dismiss, Label.of("New version " + info.version),
                 a.a_2.v(c, 10, new PairingPageLambda(info, downloading, progress, 1)), c);
     }
