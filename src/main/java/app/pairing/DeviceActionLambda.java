@@ -5,14 +5,14 @@ import app.tooo.model.PairedDevice;
 public final class DeviceActionLambda extends W2.j_2 implements V2.a_2 {
     public final int caseIndex;
 
-    public final V2.c_2 viewModel;
+    public final V2.c_2 action;
 
     public final PairedDevice device;
 
-    public DeviceActionLambda(final V2.c_2 viewModel, final PairedDevice device, final int caseIndex) {
+    public DeviceActionLambda(final V2.c_2 action, final PairedDevice device, final int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
-        this.viewModel = viewModel;
+        this.action = action;
         this.device = device;
     }
 
@@ -21,12 +21,12 @@ public final class DeviceActionLambda extends W2.j_2 implements V2.a_2 {
         final int caseIndex = this.caseIndex;
         switch (caseIndex) {
             case 0: {
-                this.viewModel.n0(this.device);
+                this.action.n0(this.device);
                 return I2.n_2.a;
             }
             default: {
                 final String id = this.device.getId();
-                this.viewModel.n0(id);
+                this.action.n0(id);
                 return I2.n_2.a;
             }
         }
