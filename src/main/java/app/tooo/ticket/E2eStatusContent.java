@@ -22,21 +22,21 @@ import pairing.E2eSupport;
 import ui.StateUpdater;
 
 public final class E2eStatusContent extends W2.j_2 implements V2.e_2 {
-    public final boolean $connected;
-    public final k0_2 $status;
+    public final boolean $encrypted;
+    public final k0_2 $input;
     public final PairedDevice $device;
-    public final f3.w_2 $repository;
-    public final q.x_2 $scope;
-    public final f1_2 $onState;
+    public final f3.w_2 $scope;
+    public final q.x_2 $listState;
+    public final f1_2 $messages;
 
-    public E2eStatusContent(boolean connected, k0_2 status, PairedDevice pairedDevice, k3.e_2 repository, q.x_2 scope, k0_2 onState) {
+    public E2eStatusContent(boolean encrypted, k0_2 input, PairedDevice pairedDevice, k3.e_2 scope, q.x_2 listState, k0_2 messages) {
         super(2);
-        this.$connected = connected;
-        this.$status = status;
+        this.$encrypted = encrypted;
+        this.$input = input;
         this.$device = pairedDevice;
-        this.$repository = repository;
         this.$scope = scope;
-        this.$onState = onState;
+        this.$listState = listState;
+        this.$messages = messages;
     }
 
     @Override
@@ -45,22 +45,22 @@ public final class E2eStatusContent extends W2.j_2 implements V2.e_2 {
         C.B_2 composer2 = (C.B_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && composer2.C()) {
             composer2.U();
-        } else if (this.$connected) {
+        } else if (this.$encrypted) {
             composer2.Z(-1047011637);
-            k0_2 status = this.$status;
-            String str = (String) status.getValue();
+            k0_2 input = this.$input;
+            String inputText = (String) input.getValue();
             composer2.Z(1712128866);
-            boolean statusChanged = composer2.f(status);
+            boolean inputChanged = composer2.f(input);
             Object onValueChange = composer2.E();
-            if (statusChanged || onValueChange == C.l_2.a) {
-                onValueChange = new StateUpdater(status, 3);
+            if (inputChanged || onValueChange == C.l_2.a) {
+                onValueChange = new StateUpdater(input, 3);
                 composer2.l0(onValueChange);
             }
-            V2.c_2 onStatusChange = (V2.c_2) onValueChange;
+            V2.c_2 onInputChange = (V2.c_2) onValueChange;
             composer2.u(false);
-            k3.e_2 repository = (k3.e_2) this.$repository;
-            k0_2 onState = (k0_2) this.$onState;
-            TicketComposables.MessageInput(str, onStatusChange, new SendMessageAction(this.$device, repository, status, this.$scope, onState, 1), composer2, 0);
+            k3.e_2 scope = (k3.e_2) this.$scope;
+            k0_2 messages = (k0_2) this.$messages;
+            TicketComposables.MessageInput(inputText, onInputChange, new SendMessageAction(this.$device, scope, input, this.$listState, messages, 1), composer2, 0);
             composer2.u(false);
         } else {
             composer2.Z(-1047010920);
