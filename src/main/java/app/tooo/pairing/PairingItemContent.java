@@ -13,19 +13,19 @@ import app.p2p.PairingManager;
 import ui.PairingComponents;
 
 public final class PairingItemContent extends W2.j_2 implements V2.f_2 {
-    public final V2.c_2 onClose;
-    public final f1_2 $joinCode;
-    public final k0_2 $count;
+    public final V2.c_2 onDeviceSelected;
+    public final f1_2 $pairingCode;
+    public final k0_2 $codeLength;
     public final f1_2 $devices;
-    public final PairingManager $viewModel;
+    public final PairingManager $manager;
 
-    public PairingItemContent(V2.c_2 onClose, k0_2 joinCode, k0_2 count, k0_2 devices, PairingManager viewModel) {
+    public PairingItemContent(V2.c_2 onDeviceSelected, k0_2 pairingCode, k0_2 codeLength, k0_2 devices, PairingManager manager) {
         super(3);
-        this.onClose = onClose;
-        this.$joinCode = joinCode;
-        this.$count = count;
+        this.onDeviceSelected = onDeviceSelected;
+        this.$pairingCode = pairingCode;
+        this.$codeLength = codeLength;
         this.$devices = devices;
-        this.$viewModel = viewModel;
+        this.$manager = manager;
     }
 
     @Override
@@ -37,11 +37,11 @@ public final class PairingItemContent extends W2.j_2 implements V2.f_2 {
         if ((intValue & 81) == 16 && composer.C()) {
             composer.U();
         } else {
-            PairingCode pairingCode = (PairingCode) this.$joinCode.getValue();
-            int intValue2 = ((Number) this.$count.getValue()).intValue();
+            PairingCode pairingCode = (PairingCode) this.$pairingCode.getValue();
+            int codeLength = ((Number) this.$codeLength.getValue()).intValue();
             List list = (List) this.$devices.getValue();
-            PairingManager pairingManager = this.$viewModel;
-            PairingComponents.PairingSection(pairingCode, intValue2, list, new PairingManagerAction(pairingManager, 0), new PairingManagerAction(pairingManager, 1), new PairingActionHandler(pairingManager, 0), new PairingActionHandler(pairingManager, 1), this.onClose, composer, 512);
+            PairingManager pairingManager = this.$manager;
+            PairingComponents.PairingSection(pairingCode, codeLength, list, new PairingManagerAction(pairingManager, 0), new PairingManagerAction(pairingManager, 1), new PairingActionHandler(pairingManager, 0), new PairingActionHandler(pairingManager, 1), this.onDeviceSelected, composer, 512);
             a0.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(N.j_2.c, 16));
         }
         return I2.n_2.a;

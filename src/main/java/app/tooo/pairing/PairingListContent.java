@@ -9,17 +9,17 @@ import android.content.Context;
 import app.p2p.PairingManager;
 
 public final class PairingListContent extends W2.j_2 implements V2.c_2 {
-    public final f1_2 pairingCode;
+    public final f1_2 friendCode;
     public final Context context;
     public final k0_2 timeoutSeconds;
     public final String deviceName;
     public final k0_2 errorMessage;
     public final f1_2 statusText;
-    public final V2.c_2 onDismiss;
-    public final f1_2 joinCode;
-    public final k0_2 count;
+    public final V2.c_2 onOpenDevice;
+    public final f1_2 pairingCode;
+    public final k0_2 codeLength;
     public final f1_2 devices;
-    public final PairingManager viewModel;
+    public final PairingManager manager;
     public final k0_2 query;
     public final V2.a_2 onConfirm;
     public final V2.a_2 onCancel;
@@ -31,24 +31,24 @@ public final class PairingListContent extends W2.j_2 implements V2.c_2 {
     public final k0_2 title;
 
     public PairingListContent(
-        k0_2 pairingCode, Context context, k0_2 timeoutSeconds, String deviceName, 
-        k0_2 errorMessage, k0_2 statusText, V2.c_2 onDismiss, k0_2 joinCode, 
-        k0_2 count, k0_2 devices, PairingManager viewModel, k0_2 query, 
+        k0_2 friendCode, Context context, k0_2 timeoutSeconds, String deviceName, 
+        k0_2 errorMessage, k0_2 statusText, V2.c_2 onOpenDevice, k0_2 pairingCode, 
+        k0_2 codeLength, k0_2 devices, PairingManager manager, k0_2 query, 
         V2.a_2 onConfirm, V2.a_2 onCancel, k3.e_2 scope, 
         k0_2 items, k0_2 filter, f1_2 hasError, f1_2 isVisible, 
         k0_2 title) {
         super(1);
-        this.pairingCode = pairingCode;
+        this.friendCode = friendCode;
         this.context = context;
         this.timeoutSeconds = timeoutSeconds;
         this.deviceName = deviceName;
         this.errorMessage = errorMessage;
         this.statusText = statusText;
-        this.onDismiss = onDismiss;
-        this.joinCode = joinCode;
-        this.count = count;
+        this.onOpenDevice = onOpenDevice;
+        this.pairingCode = pairingCode;
+        this.codeLength = codeLength;
         this.devices = devices;
-        this.viewModel = viewModel;
+        this.manager = manager;
         this.query = query;
         this.onConfirm = onConfirm;
         this.onCancel = onCancel;
@@ -64,8 +64,8 @@ public final class PairingListContent extends W2.j_2 implements V2.c_2 {
     public final Object n0(Object obj) {
         q.h_2 lazyColumn = (q.h_2) obj;
         W2.i_2.e(lazyColumn, "$this$LazyColumn");
-        k0_2 pairingCode = (k0_2) this.pairingCode;
-        q.h_2.a(lazyColumn, a.a_2.w(969974159, new StateContent(pairingCode, 0), true));
+        k0_2 friendCode = (k0_2) this.friendCode;
+        q.h_2.a(lazyColumn, a.a_2.w(969974159, new StateContent(friendCode, 0), true));
         Context context = this.context;
         k0_2 timeoutSeconds = this.timeoutSeconds;
         q.h_2.a(lazyColumn, a.a_2.w(-1517865544, new C.o_2(context, 4, timeoutSeconds), true));
@@ -73,12 +73,12 @@ public final class PairingListContent extends W2.j_2 implements V2.c_2 {
         k0_2 statusText = (k0_2) this.statusText;
         String deviceName = this.deviceName;
         q.h_2.a(lazyColumn, a.a_2.w(-467996329, new C.y_2(deviceName, errorMessage, statusText, 1), true));
-        k0_2 joinCode = (k0_2) this.joinCode;
+        k0_2 pairingCode = (k0_2) this.pairingCode;
         k0_2 devices = (k0_2) this.devices;
-        V2.c_2 onDismiss = this.onDismiss;
-        k0_2 count = this.count;
-        PairingManager viewModel = this.viewModel;
-        q.h_2.a(lazyColumn, a.a_2.w(581872886, new PairingItemContent(onDismiss, joinCode, count, devices, viewModel), true));
+        V2.c_2 onOpenDevice = this.onOpenDevice;
+        k0_2 codeLength = this.codeLength;
+        PairingManager manager = this.manager;
+        q.h_2.a(lazyColumn, a.a_2.w(581872886, new PairingItemContent(onOpenDevice, pairingCode, codeLength, devices, manager), true));
         k0_2 query = this.query;
         q.h_2.a(lazyColumn, a.a_2.w(1631742101, new PairingSectionContent(query, 0), true));
         V2.a_2 onConfirm = this.onConfirm;
