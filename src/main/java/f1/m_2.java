@@ -26,7 +26,7 @@ public final class m_2 extends W2.j_2 implements V2.f_2 {
             List entries = (List) state.getValue();
             Y2.a_2.b(androidx.compose.foundation.layout.c_2.b(), null, scopeOrPadding, false, null, null, null, true,
                     (V2.c_2) list -> {
-                        ((q.h_2) list).items(entries.size(), new app.pairing.DeviceListItemsLambda(entries, state));
+                        ((q.h_2) list).items(entries.size(), new app.pairing.LogListItemsLambda(entries, state));
                         return I2.n_2.a;
                     }, c, 0, 0);
         }

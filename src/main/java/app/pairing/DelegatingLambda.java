@@ -27,7 +27,7 @@ public final class DelegatingLambda extends W2.j_2 implements V2.e_2 {
         switch (caseIndex) {
             case 0: {
                 final int changed = C_2.R(this.changedBits | 0x1);
-                PairingScreens.showBackBar(this.target, $composer, changed);
+                LogScreens.showLogScreen(this.target, $composer, changed);
                 return I2.n_2.a;
             }
             default: {

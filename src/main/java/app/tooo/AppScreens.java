@@ -15,9 +15,9 @@ import app.compose.lambda.HomeScreenLambda;
 import app.p2p.ChatStore;
 import app.p2p.PairingManager;
 import app.pairing.Label;
+import app.pairing.LogScreens;
 import app.pairing.PairingPageLambda;
 import app.pairing.PairingScreenKt;
-import app.pairing.PairingScreens;
 import app.pairing.UpdateDownloadButtonLambda;
 import app.tooo.model.ChatMsg;
 import app.tooo.model.PairedDevice;
@@ -56,7 +56,7 @@ public final class AppScreens {
                 SupportScreens.PairedDeviceScreen((PairedDevice) act.arg, back, c, 0);
                 break;
             case MainActivity.LOGS:
-                PairingScreens.showBackBar(back, c, 0);
+                LogScreens.showLogScreen(back, c, 0);
                 break;
             case MainActivity.FEEDBACK:
                 components.TicketComposables.ScreenContent(back::invoke, (TixOpenRequest) act.arg, act.feedback, c, 0);

@@ -5,7 +5,7 @@ import C.C_2;
 
 import app.tooo.services.LogEntry;
 
-public final class DeviceRowLambda extends W2.j_2 implements V2.e_2 {
+public final class LogRowLambda extends W2.j_2 implements V2.e_2 {
     public final LogEntry entry;
 
     public final int index;
@@ -14,7 +14,7 @@ public final class DeviceRowLambda extends W2.j_2 implements V2.e_2 {
 
     public final int changedBits;
 
-    public DeviceRowLambda(final LogEntry entry, final int index, final long previousDate, final int changedBits) {
+    public LogRowLambda(final LogEntry entry, final int index, final long previousDate, final int changedBits) {
         super(2);
         this.entry = entry;
         this.index = index;
@@ -29,7 +29,7 @@ public final class DeviceRowLambda extends W2.j_2 implements V2.e_2 {
         final int changed = C_2.R(this.changedBits | 0x1);
         final int index = this.index;
         final long previousDate = this.previousDate;
-        PairingScreens.showDeviceRow(this.entry, index, previousDate, $composer, changed);
+        LogScreens.showLogRow(this.entry, index, previousDate, $composer, changed);
         return I2.n_2.a;
     }
 }

@@ -25,10 +25,10 @@ import java.util.Locale;
 
 import p.N_2;
 
-abstract public class PairingScreens {
+abstract public class LogScreens {
     public static final SimpleDateFormat timeFormat;
 
-    public static final void showBackBar(final V2.a_2 onBack, final B_2 $composer, final int $changed) {
+    public static final void showLogScreen(final V2.a_2 onBack, final B_2 $composer, final int $changed) {
         W2.i_2.e(onBack, "onBack");
         $composer.a0(-600357228);
         final int $dirty = (($changed & 0xE) == 0) ? ($composer.h(onBack) ? 4 : 2) | $changed : $changed;
@@ -72,7 +72,7 @@ abstract public class PairingScreens {
         }
     }
 
-    public static final void showDeviceRow(final LogEntry logEntry, final int index, final long previousDate, final B_2 $composer, final int $changed) {
+    public static final void showLogRow(final LogEntry logEntry, final int index, final long previousDate, final B_2 $composer, final int $changed) {
         $composer.a0(593389242);
         int $dirty;
         if (($changed & 0xE) == 0x0) {
@@ -92,7 +92,7 @@ abstract public class PairingScreens {
                 $composer.U();
                 break body;
             }
-            final DateFormat timeFormat = PairingScreens.timeFormat;
+            final DateFormat timeFormat = LogScreens.timeFormat;
             // The time is shown only when it differs from the previous entry's
             boolean showTime;
             if ((index != 0)) {
@@ -205,7 +205,7 @@ abstract public class PairingScreens {
         }
         final A0_2 restartScope;
         if ((restartScope = $composer.w()) != null) {
-            restartScope.d = new DeviceRowLambda(logEntry, index, previousDate, $changed);
+            restartScope.d = new LogRowLambda(logEntry, index, previousDate, $changed);
         }
     }
 

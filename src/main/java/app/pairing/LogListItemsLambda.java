@@ -10,15 +10,15 @@ import app.tooo.services.LogEntry;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-public final class DeviceListItemsLambda extends W2.j_2 implements V2.g {
+public final class LogListItemsLambda extends W2.j_2 implements V2.g {
     public final List items;
 
-    public final f1_2 listState;
+    public final f1_2 entriesState;
 
-    public DeviceListItemsLambda(final List items, final f1_2 listState) {
+    public LogListItemsLambda(final List items, final f1_2 entriesState) {
         super(4);
         this.items = items;
-        this.listState = listState;
+        this.entriesState = entriesState;
     }
 
     @Override
@@ -46,13 +46,13 @@ public final class DeviceListItemsLambda extends W2.j_2 implements V2.g {
             final LogEntry logEntry = (LogEntry)this.items.get(index);
             long previousDate;
             if (index > 0) {
-                final SimpleDateFormat timeFormat = PairingScreens.timeFormat;
-                previousDate = ((LogEntry)((List)this.listState.getValue()).get(index - 1)).timestamp;
+                final SimpleDateFormat timeFormat = LogScreens.timeFormat;
+                previousDate = ((LogEntry)((List)this.entriesState.getValue()).get(index - 1)).timestamp;
             }
             else {
                 previousDate = 0L;
             }
-            PairingScreens.showDeviceRow(logEntry, index, previousDate, $composer, $dirty & 0x70);
+            LogScreens.showLogRow(logEntry, index, previousDate, $composer, $dirty & 0x70);
         }
         return I2.n_2.a;
     }
