@@ -189,16 +189,15 @@ abstract public class LogScreens {
             n0_2.a(icon, null, androidx.compose.foundation.layout.c_2.f(modifier, 14), tint, $composer, 432, 0);
             a0.c_2.g($composer, androidx.compose.foundation.layout.c_2.i((float)4));
             final String message = logEntry.message;
-            String str;
+            String text;
             if (showTime) {
                 final String format3 = timeFormat.format(new Date(logEntry.timestamp));
                 W2.i_2.d(format3, "format(...)");
-                str = format3 + ' ' + message;
+                text = format3 + ' ' + message;
             }
             else {
-                str = "      " + message;
+                text = "      " + message;
             }
-            final String text = str;
             final p0.A_2 bodySmall = ((T1_2)$composer.l(U1.a)).o;
             R1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $composer, 0, 0, 65534);
             A.b_2.s($composer, false, true, false, false);
