@@ -238,7 +238,7 @@ public final class PairingPageLambda extends W2.j_2 implements V2.e_2 {
                     }
                     A.b_2.r(0, materializer, new M0_2($composer), $composer, 2058660585);
                     final N.m_2 weight = O_2.b(O_2.a);
-                    final J.b_2 placeholder = j1.i_2.b;
+                    final J.b_2 placeholder = app.tooo.ticket.FeedbackHeaderLambdas.typeMessageComposable;
                     final u.d_2 shape = u.e_2.a(20);
                     final String s = (String)this.device;
                     S0_2.a(s, (V2.c_2)this.request, weight, false, false, null, null, placeholder, null, null, null, null, null, false, null, null, null, false, 4, 0, null, shape, null, $composer, 12582912, 113246208, 0, 5898104);
@@ -259,7 +259,7 @@ public final class PairingPageLambda extends W2.j_2 implements V2.e_2 {
                 if ((((Number)changedArg).intValue() & 0xB) != 2 || !$composer.C()) {
                     final J.b_2 navigationIcon = a.a_2.v($composer, -849080069, new IconContentLambda((V2.a_2)this.request, 6));
                     final J.b_2 actions = a.a_2.v($composer, 1244591602, new C.o_2((androidx.lifecycle.ViewModel)this.device, 7, (k0_2)this.state));
-                    A.x_2.b(j1.l_2.a_3, null, navigationIcon, actions, null, null, $composer, 3462, 114);
+                    A.x_2.b(app.tooo.ticket.FeedbackFooterLambdas.feedbackSubtitleComposable, null, navigationIcon, actions, null, null, $composer, 3462, 114);
                 }
                 else {
                     $composer.U();
