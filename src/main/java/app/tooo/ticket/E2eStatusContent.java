@@ -17,7 +17,7 @@ import chat.SendMessageAction;
 
 import i18n.Localization;
 
-import pairing.E2eSupport;
+import app.p2p.E2eCrypto;
 
 import ui.StateUpdater;
 
@@ -92,7 +92,7 @@ public final class E2eStatusContent extends W2.j_2 implements V2.e_2 {
             }
             boxContent.c0(new M0_2(composer2), composer2, 0);
             composer2.Z(2058660585);
-            if (E2eSupport.isAvailable()) {
+            if (E2eCrypto.isAvailable()) {
                 composer2.Z(-716860862);
                 text = Localization.localized("e2e_session_not_ready", composer2);
                 composer2.u(false);
