@@ -11,7 +11,7 @@ import app.tooo.services.PushTokenManager;
 
 import async.CoroutineLauncher;
 
-import p2p.E2ECrypto;
+import app.p2p.E2eCrypto;
 import app.p2p.P2PManager;
 import p2p.PairingManager;
 
@@ -48,7 +48,7 @@ public final class ToooApplication extends Application {
         this.pairingManager = new PairingManager(this);
 
         // E2E 加密初始化（API 31+ X25519）
-        if (!E2ECrypto.isAvailable()) {
+        if (!E2eCrypto.isAvailable()) {
             Logger.warn("E2E: X25519 不可用（需要 API 31+，當前 API " + Build.VERSION.SDK_INT + "）", "E2ECrypto");
         } else {
             SharedPreferences e2ePrefs = getSharedPreferences("tooo_e2e", MODE_PRIVATE);
@@ -61,7 +61,7 @@ public final class ToooApplication extends Application {
                     java.security.KeyFactory kf = java.security.KeyFactory.getInstance("XDH");
                     java.security.PrivateKey priv = kf.generatePrivate(new java.security.spec.PKCS8EncodedKeySpec(android.util.Base64.decode(privB64, android.util.Base64.NO_WRAP)));
                     java.security.PublicKey pub = kf.generatePublic(new java.security.spec.X509EncodedKeySpec(android.util.Base64.decode(pubB64, android.util.Base64.NO_WRAP)));
-                    E2ECrypto.keyPair = new java.security.KeyPair(pub, priv);
+                    E2eCrypto.keyPair = new java.security.KeyPair(pub, priv);
                     Logger.info("E2E: 從本地載入已有密鑰", "E2ECrypto");
                     loaded = true;
                 }
@@ -75,7 +75,7 @@ public final class ToooApplication extends Application {
                     crypto.XdhParams.prepare();
                     gen.initialize(crypto.XdhParams.spec());
                     java.security.KeyPair kp = gen.generateKeyPair();
-                    E2ECrypto.keyPair = kp;
+                    E2eCrypto.keyPair = kp;
                     e2ePrefs.edit()
                         .putString("e2e_private_key", android.util.Base64.encodeToString(kp.getPrivate().getEncoded(), android.util.Base64.NO_WRAP))
                         .putString("e2e_public_key", android.util.Base64.encodeToString(kp.getPublic().getEncoded(), android.util.Base64.NO_WRAP))

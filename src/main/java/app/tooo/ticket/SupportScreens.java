@@ -21,7 +21,7 @@ import app.tooo.model.ChatMsg;
 import app.tooo.model.PairedDevice;
 
 import app.p2p.ChatStore;
-import p2p.E2ECrypto;
+import app.p2p.E2eCrypto;
 
 import app.pairing.PairingPageLambda;
 import app.pairing.TitleLambda;
@@ -73,11 +73,11 @@ public abstract class SupportScreens {
             composer.u(false);
             // True when crypto is ready and a key for this peer is stored
             boolean encrypted;
-            if (E2ECrypto.isReady()) {
+            if (E2eCrypto.isReady()) {
                 String peerId = device.getId();
                 boolean containsKey;
-                synchronized (E2ECrypto.lock) {
-                    containsKey = E2ECrypto.peerKeys.containsKey(peerId);
+                synchronized (E2eCrypto.lock) {
+                    containsKey = E2eCrypto.peerKeys.containsKey(peerId);
                 }
                 if (containsKey) {
                     encrypted = true;
