@@ -13,7 +13,7 @@ import async.CoroutineLauncher;
 
 import app.p2p.E2eCrypto;
 import app.p2p.P2PManager;
-import p2p.PairingManager;
+import app.p2p.PairingManager;
 
 import util.AppUtils;
 
