@@ -13,12 +13,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class a_2 implements d_2 {
+public final class a_2 implements SavedStateProvider {
     // 0: collects class names to restore, 1: wraps a saveable state holder
     public final int a;
     public final Object b;
 
-    public a_2(e_2 registry) {
+    public a_2(SavedStateRegistry registry) {
         a = 0;
         i_2.e(registry, "registry");
         b = new LinkedHashSet<>();

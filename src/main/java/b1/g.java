@@ -33,7 +33,7 @@ public final class g extends j_2 implements V2.c_2 {
                     View view = (View) o;
                     i_2.e(view, "view");
                     Object tag = view.getTag(R.id.is_home_page);
-                    return tag instanceof f_2 ? (f_2) tag : null;
+                    return tag instanceof SavedStateRegistryOwner ? (SavedStateRegistryOwner) tag : null;
                 }
         }
     }

@@ -107,7 +107,7 @@ public class SmallPiecesTest {
 
     @Test
     public void savedStateBundlesAndViewTreeLookups() {
-        b1.e_2 registry = new b1.e_2();
+        b1.SavedStateRegistry registry = new b1.SavedStateRegistry();
         new b1.a_2(registry);
         assertEquals(new ArrayList<>(), registry.providers.get("androidx.savedstate.Restarter").a().getStringArrayList("classes_to_restore"));
         assertThrows(IllegalArgumentException.class, () -> new b1.a_2(registry));
@@ -121,7 +121,7 @@ public class SmallPiecesTest {
         View child = new View(root.getContext());
         root.addView(child);
         assertSame(root, b1.g.k.n0(child));
-        b1.f_2 owner = () -> registry;
+        b1.SavedStateRegistryOwner owner = () -> registry;
         root.setTag(R.id.is_home_page, owner);
         assertSame(owner, b1.g.l.n0(root));
         assertNull(b1.g.l.n0(child));

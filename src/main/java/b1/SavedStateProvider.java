@@ -2,6 +2,6 @@ package b1;
 
 import android.os.Bundle;
 
-public interface d_2 {
+public interface SavedStateProvider {
     Bundle a();
 }

@@ -1,0 +1,7 @@
+package b1;
+
+import androidx.lifecycle.LifecycleOwner;
+
+public interface SavedStateRegistryOwner extends LifecycleOwner {
+    SavedStateRegistry c();
+}
