@@ -3,5 +3,5 @@ package b1;
 import android.os.Bundle;
 
 public interface SavedStateProvider {
-    Bundle a();
+    Bundle saveState();
 }

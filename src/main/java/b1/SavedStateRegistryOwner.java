@@ -3,5 +3,5 @@ package b1;
 import androidx.lifecycle.LifecycleOwner;
 
 public interface SavedStateRegistryOwner extends LifecycleOwner {
-    SavedStateRegistry c();
+    SavedStateRegistry getSavedStateRegistry();
 }

@@ -22,7 +22,7 @@ public final class a_2 implements SavedStateProvider {
         a = 0;
         i_2.e(registry, "registry");
         b = new LinkedHashSet<>();
-        registry.c("androidx.savedstate.Restarter", this);
+        registry.registerSavedStateProvider("androidx.savedstate.Restarter", this);
     }
 
     public a_2(n_2 state) {
@@ -31,7 +31,7 @@ public final class a_2 implements SavedStateProvider {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle saveState() {
         switch (a) {
             case 0:
                 {

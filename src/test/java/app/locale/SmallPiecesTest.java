@@ -109,12 +109,12 @@ public class SmallPiecesTest {
     public void savedStateBundlesAndViewTreeLookups() {
         b1.SavedStateRegistry registry = new b1.SavedStateRegistry();
         new b1.a_2(registry);
-        assertEquals(new ArrayList<>(), registry.providers.get("androidx.savedstate.Restarter").a().getStringArrayList("classes_to_restore"));
+        assertEquals(new ArrayList<>(), registry.providers.get("androidx.savedstate.Restarter").saveState().getStringArrayList("classes_to_restore"));
         assertThrows(IllegalArgumentException.class, () -> new b1.a_2(registry));
         Bundle saved = new Bundle();
         K.n_2 state = new K.n_2(Map.of("restored", List.<Object>of(saved)));
         state.registerProvider("live", () -> saved);
-        Bundle out = new b1.a_2(state).a();
+        Bundle out = new b1.a_2(state).saveState();
         assertEquals(1, out.getParcelableArrayList("restored").size());
         assertSame(saved, out.getParcelableArrayList("live").get(0));
         FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
