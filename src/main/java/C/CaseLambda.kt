@@ -7,7 +7,7 @@ import app.feedback.FeedbackListViewModel
 import icons.IconSingletons
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
-import app.pairing.DeviceSingletons
+import app.pairing.LogSingletons
 import app.pairing.PairingActionLambda
 import app.pairing.PairingSingletons
 import app.tooo.pairing.PairingSectionContent
@@ -137,7 +137,7 @@ class CaseLambda(@JvmField val primary: Any?, @JvmField val caseIndex: Int, @Jvm
 			7 -> {
 				var __composer = p1 as B_2
 				if ((((p2 as Number).toInt() and 0b1011) == 0b0010) && __composer.C()) __composer.U()
-				else A.x_2.b((DeviceSingletons.dialogContent), null, a.a_2.v(__composer, 1511651922, PairingActionLambda((primary as Function0<Any?>), 3)), a.a_2.v(__composer, 238235721, PairingSectionContent((secondary as k0_2<*>), 1)), null, null, __composer, 3462, 114)
+				else A.x_2.b((LogSingletons.logsTitle), null, a.a_2.v(__composer, 1511651922, PairingActionLambda((primary as Function0<Any?>), 3)), a.a_2.v(__composer, 238235721, PairingSectionContent((secondary as k0_2<*>), 1)), null, null, __composer, 3462, 114)
 				Unit
 			}
 			8 -> {
