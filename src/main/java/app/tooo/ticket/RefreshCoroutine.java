@@ -3,18 +3,18 @@ package app.tooo.ticket;
 import app.feedback.FeedbackListViewModel;
 
 public final class RefreshCoroutine extends O2.j_2 implements V2.e_2 {
-    public final FeedbackListViewModel store;
+    public final FeedbackListViewModel viewModel;
     public final String uuid;
 
-    public RefreshCoroutine(FeedbackListViewModel store, String uuid, M2.d_2 completion) {
+    public RefreshCoroutine(FeedbackListViewModel viewModel, String uuid, M2.d_2 completion) {
         super(2, completion);
-        this.store = store;
+        this.viewModel = viewModel;
         this.uuid = uuid;
     }
 
     @Override
     public final M2.d_2 e(M2.d_2 completion, Object value) {
-        return new RefreshCoroutine(store, uuid, completion);
+        return new RefreshCoroutine(viewModel, uuid, completion);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class RefreshCoroutine extends O2.j_2 implements V2.e_2 {
     @Override
     public final Object j(Object result) {
         Y2.a_2.e0(result);
-        store.loadFeedback(uuid);
+        viewModel.loadFeedback(uuid);
         return I2.n_2.a;
     }
 }
