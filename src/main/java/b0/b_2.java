@@ -3,9 +3,9 @@ package b0;
 public final class b_2 extends O2.c_2 {
     public Object l;
     public int n;
-    public final d_2 m;
+    public final NestedScrollDispatcher m;
 
-    public b_2(d_2 owner, M2.d_2 continuation) {
+    public b_2(NestedScrollDispatcher owner, M2.d_2 continuation) {
         super(continuation);
         m = owner;
     }

@@ -1,14 +1,14 @@
 package b0;
 
 public final class e_2 extends O2.c_2 {
-    public g l;
+    public NestedScrollNode l;
     public long m;
     public long n;
     public Object o;
     public int q;
-    public final g p;
+    public final NestedScrollNode p;
 
-    public e_2(g owner, M2.d_2 continuation) {
+    public e_2(NestedScrollNode owner, M2.d_2 continuation) {
         super(continuation);
         p = owner;
     }

@@ -1,13 +1,13 @@
 package b0;
 
 public final class f_2 extends O2.c_2 {
-    public g l;
+    public NestedScrollNode l;
     public long m;
     public Object n;
     public int p;
-    public final g o;
+    public final NestedScrollNode o;
 
-    public f_2(g owner, M2.d_2 continuation) {
+    public f_2(NestedScrollNode owner, M2.d_2 continuation) {
         super(continuation);
         o = owner;
     }

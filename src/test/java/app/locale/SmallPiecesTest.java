@@ -35,7 +35,7 @@ public class SmallPiecesTest {
     }
 
     /** A connection that consumes a fixed velocity after a fling, or suspends when asked to. */
-    static final class Conn implements b0.a_2 {
+    static final class Conn implements b0.NestedScrollConnection {
         final long post;
         M2.d_2 waiting;
 
@@ -92,16 +92,16 @@ public class SmallPiecesTest {
 
     @Test
     public void nestedFlingSumsChildAndParentEvenWhenParentSuspends() {
-        b0.g parent = new b0.g(new Conn(-1L), new b0.d_2());
-        b0.g child = new b0.g(new Conn(v(1f, 2f)), new b0.d_2());
+        b0.NestedScrollNode parent = new b0.NestedScrollNode(new Conn(-1L), new b0.NestedScrollDispatcher());
+        b0.NestedScrollNode child = new b0.NestedScrollNode(new Conn(v(1f, 2f)), new b0.NestedScrollDispatcher());
         child.attach(parent);
         Done done = new Done();
         assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), child.E(0L, v(10f, 10f), done));
         ((Conn) parent.connection).waiting.resumeWith(new B0.m_2(v(3f, 3f)));
         assertEquals(new B0.m_2(v(4f, 5f)), done.result);
-        b0.g root = new b0.g(new Conn(v(2f, 0f)), new b0.d_2());
+        b0.NestedScrollNode root = new b0.NestedScrollNode(new Conn(v(2f, 0f)), new b0.NestedScrollDispatcher());
         assertEquals(new B0.m_2(v(2f, 0f)), root.E(0L, v(5f, 5f), done));
-        assertEquals(new B0.m_2(0L), new b0.d_2().a(0L, v(1f, 1f), done));   // no parent: nothing consumed
+        assertEquals(new B0.m_2(0L), new b0.NestedScrollDispatcher().a(0L, v(1f, 1f), done));   // no parent: nothing consumed
         assertNull(((kotlin.jvm.functions.Function0) b0.i_2.a.defaultFactory).invoke());
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's NestedScrollDispatcher (renamed), not the real library: dispatches flings to the
+// Stand-in for Compose's NestedScrollDispatcher, not the real library: dispatches flings to the
 // parent connection it is attached under (none: nothing is consumed). b_2 and c_2 are its continuations.
 package b0;
 
@@ -6,9 +6,9 @@ import B0.m_2;
 
 import kotlin.ResultKt;
 
-public final class d_2 {
+public final class NestedScrollDispatcher {
     /** The parent connection, set when the owning node is attached. */
-    public a_2 d;
+    public NestedScrollConnection d;
 
     /** dispatchPostFling. */
     public Object a(long consumed, long available, M2.d_2 completion) {

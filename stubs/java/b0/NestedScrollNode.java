@@ -1,4 +1,4 @@
-// Stand-in for Compose's NestedScrollNode (renamed), not the real library: the connection and the parent
+// Stand-in for Compose's NestedScrollNode, not the real library: the connection and the parent
 // node share a scroll or fling. e_2 and f_2 continue its two flings. Offsets pack x and y floats.
 package b0;
 
@@ -7,17 +7,17 @@ import B0.m_2;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class g implements a_2 {
-    public final a_2 connection;
-    public final d_2 dispatcher;
-    public g parent;
+public final class NestedScrollNode implements NestedScrollConnection {
+    public final NestedScrollConnection connection;
+    public final NestedScrollDispatcher dispatcher;
+    public NestedScrollNode parent;
 
-    public g(a_2 connection, d_2 dispatcher) {
+    public NestedScrollNode(NestedScrollConnection connection, NestedScrollDispatcher dispatcher) {
         this.connection = connection;
         this.dispatcher = dispatcher;
     }
 
-    public void attach(g parent) {
+    public void attach(NestedScrollNode parent) {
         this.parent = parent;
         dispatcher.d = parent;
     }
@@ -80,7 +80,7 @@ public final class g implements a_2 {
             case 1: {
                 ResultKt.throwOnFailure(result);
                 long self = ((m_2) result).a;
-                g node = c.l;
+                NestedScrollNode node = c.l;
                 if (node.parent == null) {
                     return new m_2(self);
                 }
@@ -129,7 +129,7 @@ public final class g implements a_2 {
             case 1: {
                 ResultKt.throwOnFailure(result);
                 long parentPre = ((m_2) result).a;
-                g node = c.l;
+                NestedScrollNode node = c.l;
                 long rest = minus(c.m, parentPre);
                 c.m = parentPre;
                 c.p = 2;

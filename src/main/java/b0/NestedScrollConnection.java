@@ -2,7 +2,7 @@ package b0;
 
 import B0.m_2;
 
-public interface a_2 {
+public interface NestedScrollConnection {
     Object E(long first, long second, M2.d_2 continuation);
 
     default Object Q(long value, M2.d_2 continuation) {
