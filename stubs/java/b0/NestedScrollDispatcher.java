@@ -10,8 +10,7 @@ public final class NestedScrollDispatcher {
     /** The parent connection, set when the owning node is attached. */
     public NestedScrollConnection d;
 
-    /** dispatchPostFling. */
-    public Object a(long consumed, long available, M2.d_2 completion) {
+    public Object dispatchPostFling(long consumed, long available, M2.d_2 completion) {
         b_2 c = completion instanceof b_2 && (((b_2) completion).n & Integer.MIN_VALUE) != 0 ? (b_2) completion : new b_2(this, completion);
         if (c.n != 0) {
             ResultKt.throwOnFailure(c.l);
@@ -21,11 +20,10 @@ public final class NestedScrollDispatcher {
             return new m_2(m_2.b);
         }
         c.n = 1;
-        return d.E(consumed, available, c);
+        return d.onPostFling(consumed, available, c);
     }
 
-    /** dispatchPreFling. */
-    public Object b(long available, M2.d_2 completion) {
+    public Object dispatchPreFling(long available, M2.d_2 completion) {
         c_2 c = completion instanceof c_2 && (((c_2) completion).n & Integer.MIN_VALUE) != 0 ? (c_2) completion : new c_2(this, completion);
         if (c.n != 0) {
             ResultKt.throwOnFailure(c.l);
@@ -35,6 +33,6 @@ public final class NestedScrollDispatcher {
             return new m_2(m_2.b);
         }
         c.n = 1;
-        return d.Q(available, c);
+        return d.onPreFling(available, c);
     }
 }

@@ -43,21 +43,21 @@ public final class NestedScrollNode implements NestedScrollConnection {
     }
 
     @Override
-    public long r(long available, int source) {
-        long parentPre = parent != null ? parent.r(available, source) : 0L;
-        return plus(parentPre, connection.r(minus(available, parentPre), source));
+    public long onPreScroll(long available, int source) {
+        long parentPre = parent != null ? parent.onPreScroll(available, source) : 0L;
+        return plus(parentPre, connection.onPreScroll(minus(available, parentPre), source));
     }
 
     @Override
-    public long u0(int source, long consumed, long available) {
-        long self = connection.u0(source, consumed, available);
-        long parentPost = parent != null ? parent.u0(source, plus(consumed, self), minus(available, self)) : 0L;
+    public long onPostScroll(int source, long consumed, long available) {
+        long self = connection.onPostScroll(source, consumed, available);
+        long parentPost = parent != null ? parent.onPostScroll(source, plus(consumed, self), minus(available, self)) : 0L;
         return plus(self, parentPost);
     }
 
     /** onPostFling: the connection, then the parent with the rest. */
     @Override
-    public Object E(long consumed, long available, M2.d_2 completion) {
+    public Object onPostFling(long consumed, long available, M2.d_2 completion) {
         e_2 c;
         if (completion instanceof e_2 && (((e_2) completion).q & Integer.MIN_VALUE) != 0) {
             c = (e_2) completion;
@@ -73,7 +73,7 @@ public final class NestedScrollNode implements NestedScrollConnection {
                 c.m = consumed;
                 c.n = available;
                 c.q = 1;
-                result = connection.E(consumed, available, c);
+                result = connection.onPostFling(consumed, available, c);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -88,7 +88,7 @@ public final class NestedScrollNode implements NestedScrollConnection {
                 long parentAvailable = minus(c.n, self);
                 c.m = self;
                 c.q = 2;
-                result = node.parent.E(parentConsumed, parentAvailable, c);
+                result = node.parent.onPostFling(parentConsumed, parentAvailable, c);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -103,7 +103,7 @@ public final class NestedScrollNode implements NestedScrollConnection {
 
     /** onPreFling: the parent, then the connection with the rest. */
     @Override
-    public Object Q(long available, M2.d_2 completion) {
+    public Object onPreFling(long available, M2.d_2 completion) {
         f_2 c;
         if (completion instanceof f_2 && (((f_2) completion).p & Integer.MIN_VALUE) != 0) {
             c = (f_2) completion;
@@ -121,7 +121,7 @@ public final class NestedScrollNode implements NestedScrollConnection {
                     result = new m_2(m_2.b);
                 } else {
                     c.p = 1;
-                    result = parent.Q(available, c);
+                    result = parent.onPreFling(available, c);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -133,7 +133,7 @@ public final class NestedScrollNode implements NestedScrollConnection {
                 long rest = minus(c.m, parentPre);
                 c.m = parentPre;
                 c.p = 2;
-                result = node.connection.Q(rest, c);
+                result = node.connection.onPreFling(rest, c);
                 if (result == suspended) {
                     return suspended;
                 }

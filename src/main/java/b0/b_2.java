@@ -14,6 +14,6 @@ public final class b_2 extends O2.c_2 {
     public final Object j(Object result) {
         this.l = result;
         n |= 0x80000000;
-        return m.a(0L, 0L, this);
+        return m.dispatchPostFling(0L, 0L, this);
     }
 }

@@ -14,6 +14,6 @@ public final class c_2 extends O2.c_2 {
     public final Object j(Object result) {
         this.l = result;
         n |= 0x80000000;
-        return m.b(0L, this);
+        return m.dispatchPreFling(0L, this);
     }
 }

@@ -17,6 +17,6 @@ public final class e_2 extends O2.c_2 {
     public final Object j(Object result) {
         this.o = result;
         q |= 0x80000000;
-        return p.E(0L, 0L, this);
+        return p.onPostFling(0L, 0L, this);
     }
 }

@@ -16,6 +16,6 @@ public final class f_2 extends O2.c_2 {
     public final Object j(Object result) {
         this.n = result;
         p |= 0x80000000;
-        return o.Q(0L, this);
+        return o.onPreFling(0L, this);
     }
 }

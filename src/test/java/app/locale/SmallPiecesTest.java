@@ -41,15 +41,15 @@ public class SmallPiecesTest {
 
         Conn(long post) { this.post = post; }
 
-        public Object E(long consumed, long available, M2.d_2 k) {
+        public Object onPostFling(long consumed, long available, M2.d_2 k) {
             if (post != -1L) return new B0.m_2(post);
             waiting = k;
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
 
-        public long r(long value, int kind) { return 0L; }
+        public long onPreScroll(long value, int kind) { return 0L; }
 
-        public long u0(int kind, long first, long second) { return 0L; }
+        public long onPostScroll(int kind, long first, long second) { return 0L; }
     }
 
     static final class Done implements M2.d_2 {
@@ -96,12 +96,12 @@ public class SmallPiecesTest {
         b0.NestedScrollNode child = new b0.NestedScrollNode(new Conn(v(1f, 2f)), new b0.NestedScrollDispatcher());
         child.attach(parent);
         Done done = new Done();
-        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), child.E(0L, v(10f, 10f), done));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), child.onPostFling(0L, v(10f, 10f), done));
         ((Conn) parent.connection).waiting.resumeWith(new B0.m_2(v(3f, 3f)));
         assertEquals(new B0.m_2(v(4f, 5f)), done.result);
         b0.NestedScrollNode root = new b0.NestedScrollNode(new Conn(v(2f, 0f)), new b0.NestedScrollDispatcher());
-        assertEquals(new B0.m_2(v(2f, 0f)), root.E(0L, v(5f, 5f), done));
-        assertEquals(new B0.m_2(0L), new b0.NestedScrollDispatcher().a(0L, v(1f, 1f), done));   // no parent: nothing consumed
+        assertEquals(new B0.m_2(v(2f, 0f)), root.onPostFling(0L, v(5f, 5f), done));
+        assertEquals(new B0.m_2(0L), new b0.NestedScrollDispatcher().dispatchPostFling(0L, v(1f, 1f), done));   // no parent: nothing consumed
         assertNull(((kotlin.jvm.functions.Function0) b0.i_2.a.defaultFactory).invoke());
     }
 
