@@ -19,6 +19,6 @@ public final class PairedDeviceScreenRestart extends W2.j_2 implements V2.e_2 {
     public Object g0(Object composer, Object changedArg) {
         app.tooo.ticket.SupportScreens.PairedDeviceScreen((app.tooo.model.PairedDevice) first, (V2.a_2) second,
                 (C.B_2) composer, C.C_2.R(changed | 1));
-        return I2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ConfirmButtonItem extends W2.j_2 implements V2.f_2 {
         A.F0_2.f(onConfirm, androidx.compose.foundation.layout.c_2.c(N.j_2.c), true, null, null, null, null, null, null,
                 app.pairing.Label.of("Confirm"), c, 805306368, 508);
         a0.c_2.g(c, androidx.compose.foundation.layout.c_2.d(N.j_2.c, 16));
-        return I2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class DismissErrorAction extends W2.j_2 implements V2.a_2 {
         switch (caseIndex) {
             case 19:
                 ((FeedbackListViewModel) viewModel).errorMessageState.setValue(null);
-                return I2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("no action case " + caseIndex);
         }

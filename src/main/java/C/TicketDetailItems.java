@@ -19,10 +19,10 @@ public final class TicketDetailItems extends W2.j_2 implements V2.c_2 {
     public Object n0(Object scope) {
         TixDetail detail = (TixDetail) ticketDetail;
         q.h_2 list = (q.h_2) scope;
-        q.h_2.a(list, (V2.f_2) (item, c, changed) -> { Y2.a_2.m(detail, (B_2) c, 0); return I2.n_2.a; });
-        q.h_2.a(list, (V2.f_2) (item, c, changed) -> { Y2.a_2.n(detail, (B_2) c, 0); return I2.n_2.a; });
+        q.h_2.a(list, (V2.f_2) (item, c, changed) -> { Y2.a_2.m(detail, (B_2) c, 0); return kotlin.Unit.INSTANCE; });
+        q.h_2.a(list, (V2.f_2) (item, c, changed) -> { Y2.a_2.n(detail, (B_2) c, 0); return kotlin.Unit.INSTANCE; });
         List comments = detail.getComments();
         list.items(comments.size(), new app.tooo.ticket.ListItems(1, comments));
-        return I2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class o_2 extends W2.j_2 implements V2.f_2 {
                 A.R1_2.b(a0.c_2.v("Timeout: %1$s s", new Object[] {((k0_2) l).getValue()}, composer), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
                 a0.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(N.j_2.c, 16));
-                return I2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 p.H_2 padding = (p.H_2) p1;
@@ -43,23 +43,23 @@ public final class o_2 extends W2.j_2 implements V2.f_2 {
                             androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(), padding), 12, 0);
                     kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> bubble = (scope, index, c, ch) -> {
                         SupportScreens.ChatBubble((ChatMsg) messages.get((Integer) index), (B_2) c, 0);
-                        return I2.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     kotlin.jvm.functions.Function1<Object, Object> items = scope -> {
                         ((q.h_2) scope).items(messages.size(), bubble);
-                        return I2.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     Y2.a_2.b(modifier, l, null, false, null, null, null, true, items, composer, 0, 0);
                 }
-                return I2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 // the ticket list's top bar action: a new ticket (the feedback screen's state set true)
                 A.F0_2.d((V2.a_2) () -> {
                     ((k0_2) l).setValue(true);
-                    return I2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, true, null, null, app.tooo.ticket.FeedbackFooterLambdas.createFeedbackComposable, (B_2) p2, 196608, 30);
-                return I2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalArgumentException("no content case " + j);

@@ -30,7 +30,7 @@ public final class y_2 extends W2.j_2 implements V2.f_2 {
             line((String) ((k0_2) m).getValue(), (Boolean) ((f1_2) k).getValue() ? errorColor : 0L, c);
         }
         a0.c_2.g(c, androidx.compose.foundation.layout.c_2.d(N.j_2.c, 16));
-        return I2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A line of text; nothing while it is empty. */

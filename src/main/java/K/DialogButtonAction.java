@@ -23,10 +23,10 @@ public final class DialogButtonAction extends W2.j_2 implements V2.a_2 {
         if (caseIndex == 2) {
             app.tooo.services.UpdateJobsKt.launchDownload((f3.w_2) k, (android.content.Context) l,
                     (app.tooo.services.UpdateInfo) m);
-            return I2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((f1.DeviceIdAction) k).n0(((app.tooo.model.PairedDevice) l).getId());
         ((C.k0_2) m).setValue(false);
-        return I2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class b_2 extends W2.j_2 implements V2.a_2 {
         } else {
             ((kotlin.jvm.functions.Function1) k).invoke(((String) ((C.k0_2) l).getValue()).trim());
         }
-        return I2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

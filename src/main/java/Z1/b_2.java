@@ -40,7 +40,7 @@ public class b_2 {
         lists.LazyLists.lazyColumn(androidx.compose.foundation.layout.c_2.b(), null, null, false, null, null, null, true,
                 (V2.c_2) scope -> {
                     ((q.h_2) scope).items(items.size(), new app.tooo.ticket.ItemsListLambda(items, selected, onSelect));
-                    return I2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c, 0, 0);
     }
 

@@ -21,7 +21,7 @@ public final class ClickAction extends W2.j_2 implements V2.a_2 {
                 return ((V2.a_2) value).m();
             case 14:
                 ((app.feedback.FeedbackListViewModel) target).selectCategory((String) ((I2.k_2) value).i);
-                return I2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return ((V2.a_2) value).m();
         }

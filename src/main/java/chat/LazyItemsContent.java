@@ -16,6 +16,6 @@ public final class LazyItemsContent extends W2.j_2 implements V2.c_2 {
     @Override
     public Object n0(Object scope) {
         ((q.h_2) scope).items(items.size(), new app.tooo.ticket.ListItems(0, items));
-        return I2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

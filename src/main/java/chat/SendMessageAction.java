@@ -30,6 +30,6 @@ public final class SendMessageAction extends W2.j_2 implements D0.j_2 {
         if (text.length() > 0 && app.tooo.ToooApplication.instance.getPairingManager().sendChat(device.getId(), text)) {
             input.setValue("");
         }
-        return I2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

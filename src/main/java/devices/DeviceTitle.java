@@ -16,6 +16,6 @@ public final class DeviceTitle extends W2.j_2 implements V2.e_2 {
         C.B_2 c = (C.B_2) composer;
         A.R1_2.b(device.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0,
                 0, 131070);
-        return I2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class SendButtonContent extends W2.j_2 implements V2.e_2 {
         } else {
             app.pairing.Label.of("Send").g0(c, 0);
         }
-        return I2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,9 +27,9 @@ public final class m_2 extends W2.j_2 implements V2.f_2 {
             Y2.a_2.b(androidx.compose.foundation.layout.c_2.b(), null, scopeOrPadding, false, null, null, null, true,
                     (V2.c_2) list -> {
                         ((q.h_2) list).items(entries.size(), new app.pairing.LogListItemsLambda(entries, state));
-                        return I2.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, c, 0, 0);
         }
-        return I2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

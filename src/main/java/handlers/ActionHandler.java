@@ -16,6 +16,6 @@ public final class ActionHandler extends jvm.LambdaBase implements functions.Com
     @Override
     public Object invoke() {
         onClick.invoke(item);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

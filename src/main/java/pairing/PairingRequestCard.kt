@@ -38,6 +38,6 @@ object PairingRequestCard {
 
     private fun button(onClick: f1.ScreenAction, word: String) = V2.e_2 { composer, _ ->
         A.F0_2.g(onClick, null, true, null, null, null, null, null, null, Label.of(word), composer as C.B_2, 805306368, 510)
-        I2.n_2.a
+        Unit
     }
 }

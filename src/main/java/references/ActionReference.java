@@ -13,6 +13,6 @@ public final class ActionReference extends jvm.FunctionReferenceBase implements 
     @Override
     public Object m() {
         ((app.feedback.FeedbackListViewModel) receiver).submit();
-        return I2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class StateUpdater extends W2.j_2 implements V2.c_2 {
     @Override
     public Object n0(Object text) {
         state.setValue(text);
-        return I2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,12 +28,12 @@ public final class DelegatingLambda extends W2.j_2 implements V2.e_2 {
             case 0: {
                 final int changed = C_2.R(this.changedBits | 0x1);
                 LogScreens.showLogScreen(this.target, $composer, changed);
-                return I2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final int changed = C_2.R(this.changedBits | 0x1);
                 Z1.b_2.o((NewTicketAction)this.target, $composer, changed);
-                return I2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

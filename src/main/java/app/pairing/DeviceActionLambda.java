@@ -22,12 +22,12 @@ public final class DeviceActionLambda extends W2.j_2 implements V2.a_2 {
         switch (caseIndex) {
             case 0: {
                 this.action.n0(this.device);
-                return I2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final String id = this.device.getId();
                 this.action.n0(id);
-                return I2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

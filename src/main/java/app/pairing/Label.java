@@ -18,7 +18,7 @@ public final class Label extends W2.j_2 implements V2.e_2, V2.f_2 {
         C.B_2 c = (C.B_2) composer;
         A.R1_2.b(a0.c_2.u(key, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                 0, 0, 131070);
-        return I2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

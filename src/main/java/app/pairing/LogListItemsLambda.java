@@ -54,6 +54,6 @@ public final class LogListItemsLambda extends W2.j_2 implements V2.g {
             }
             LogScreens.showLogRow(logEntry, index, previousDate, $composer, $dirty & 0x70);
         }
-        return I2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

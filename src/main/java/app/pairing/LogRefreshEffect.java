@@ -22,7 +22,7 @@ public final class LogRefreshEffect extends O2.j_2 implements V2.e_2 {
 
     @Override
     public final Object g0(Object scope, Object completion) {
-        return ((LogRefreshEffect) e((M2.d_2) completion, scope)).j(I2.n_2.a);
+        return ((LogRefreshEffect) e((M2.d_2) completion, scope)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -30,6 +30,6 @@ public final class LogRowLambda extends W2.j_2 implements V2.e_2 {
         final int index = this.index;
         final long previousDate = this.previousDate;
         LogScreens.showLogRow(this.entry, index, previousDate, $composer, changed);
-        return I2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ abstract public class LogScreens {
             }
             $composer.u(false);
             final f1_2 derivedState = (f1_2)cachedDerived;
-            final Object unit = I2.n_2.a;
+            final Object unit = kotlin.Unit.INSTANCE;
             $composer.Z(-853463718);
             final boolean f = $composer.f(logEntries);
             Object cachedEffect = $composer.E();

@@ -20,6 +20,6 @@ public final class PairingActionLambda extends W2.j_2 implements V2.e_2 {
             A.x_2.b(app.tooo.ticket.FeedbackBodyLambdas.ticketDetailsComposable, null,
                     a.a_2.v(c, 1862427810, new PairingActionLambda(action, 3)), null, null, null, c, 390, 122);
         }
-        return I2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

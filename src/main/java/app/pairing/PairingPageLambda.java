@@ -117,7 +117,7 @@ public final class PairingPageLambda extends W2.j_2 implements V2.e_2 {
                 else {
                     $composer.U();
                 }
-                return I2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final B_2 $composer = (B_2)composerArg;
@@ -178,7 +178,7 @@ public final class PairingPageLambda extends W2.j_2 implements V2.e_2 {
                 else {
                     $composer.U();
                 }
-                return I2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final B_2 $composer = (B_2)composerArg;
@@ -202,7 +202,7 @@ public final class PairingPageLambda extends W2.j_2 implements V2.e_2 {
                 else {
                     $composer.U();
                 }
-                return I2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final B_2 $composer = (B_2)composerArg;
@@ -252,7 +252,7 @@ public final class PairingPageLambda extends W2.j_2 implements V2.e_2 {
                 else {
                     $composer.U();
                 }
-                return I2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final B_2 $composer = (B_2)composerArg;
@@ -264,7 +264,7 @@ public final class PairingPageLambda extends W2.j_2 implements V2.e_2 {
                 else {
                     $composer.U();
                 }
-                return I2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

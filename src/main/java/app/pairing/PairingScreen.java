@@ -242,6 +242,6 @@ public final class PairingScreen extends W2.j_2 implements V2.f_2 {
             A.b_2.s(composer, false, false, true, false);
             composer.u(false);
         }
-        return I2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

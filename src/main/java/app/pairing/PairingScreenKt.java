@@ -19,7 +19,7 @@ import wsclient.ConnectionState;
 
 /** The pairing screen and its rows. */
 public final class PairingScreenKt {
-    private static final Object UNIT = I2.n_2.a;
+    private static final Object UNIT = kotlin.Unit.INSTANCE;
 
     private PairingScreenKt() {
     }

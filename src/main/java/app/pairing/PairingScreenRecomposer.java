@@ -48,6 +48,6 @@ public final class PairingScreenRecomposer extends W2.j_2 implements V2.e_2 {
         DeviceCallback onPairedClick = (DeviceCallback) this.onPairedDeviceClick;
         DeviceCallback onUnpairedClick = (DeviceCallback) this.onUnpairedDeviceClick;
         PairingScreenKt.PairingScreen_Internal(pairingCode, codeLength, devices, onGenerate, onCancel, onPairedClick, onUnpairedClick, this.onPairedDeviceSelected, (B_2) composer, updatedFlags);
-        return I2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class TitleLambda extends W2.j_2 implements V2.e_2 {
     @Override
     public Object g0(Object composer, Object changedArg) {
         app.tooo.ticket.SupportScreens.LabeledSection(text, onAction, controller, (C.B_2) composer, C.C_2.R(changed | 1));
-        return I2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class UnpairDialogLambda extends W2.j_2 implements V2.e_2 {
 
     @Override
     public final Object g0(final Object composerArg, final Object changedArg) {
-        final Object unit = I2.n_2.a;
+        final Object unit = kotlin.Unit.INSTANCE;
         final PairedDevice pairedDevice = this.device;
         switch (this.caseIndex) {
             case 0: {

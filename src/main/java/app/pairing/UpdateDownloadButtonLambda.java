@@ -40,6 +40,6 @@ public final class UpdateDownloadButtonLambda extends W2.j_2 implements V2.e_2 {
         else {
             $composer.U();
         }
-        return I2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ import wsclient.ConnectionState;
 
 /** The screens' parent composables: each collects its state and calls the screen's own pieces. */
 public final class AppScreens {
-    private static final Object UNIT = I2.n_2.a;
+    private static final Object UNIT = kotlin.Unit.INSTANCE;
 
     private AppScreens() {
     }

@@ -23,7 +23,7 @@ import feedback.FeedbackViewModel;
 
 /** The feedback screens' parent composables (TicketComposables.ScreenContent). */
 public final class FeedbackScreens {
-    private static final Object UNIT = I2.n_2.a;
+    private static final Object UNIT = kotlin.Unit.INSTANCE;
     /** Feedback categories (key, label), shown two per row. */
     static final List<I2.k_2> CATEGORIES = Arrays.asList(new I2.k_2("bug", "Bug"),
             new I2.k_2("feature", "Feature Request"), new I2.k_2("question", "Question"), new I2.k_2("other", "Other"));

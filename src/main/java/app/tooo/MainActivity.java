@@ -33,7 +33,7 @@ public class MainActivity extends Activity {
         app.tooo.services.UpdateJobsKt.launchUpdateCheck(kotlinx.coroutines.GlobalScope.INSTANCE, false, null);
         composition = Composition.setContent(this, (V2.e_2) (composer, changed) -> {
             root((C.B_2) composer);
-            return I2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         if (savedInstanceState == null) {
             // Remote control: the user's consent to capture the screen starts the capture service

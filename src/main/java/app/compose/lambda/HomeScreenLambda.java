@@ -14,7 +14,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

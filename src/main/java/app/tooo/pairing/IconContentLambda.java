@@ -34,6 +34,6 @@ public final class IconContentLambda extends W2.j_2 implements V2.e_2, V2.f_2 {
             A.R1_2.b(String.valueOf(locale), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
         }
-        return I2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class InputController extends W2.j_2 implements V2.a_2 {
         } else {
             this.state.setValue("");
         }
-        return I2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

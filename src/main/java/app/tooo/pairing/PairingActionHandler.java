@@ -46,7 +46,7 @@ public final class PairingActionHandler extends W2.j_2 implements DeviceCallback
                         onDeviceUnpaired.n0(it);
                     }
                 }
-                return I2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String toBeRemoved = (String) obj;
@@ -68,7 +68,7 @@ public final class PairingActionHandler extends W2.j_2 implements DeviceCallback
                     SimpleDateFormat dateFormat = Logger.dateFormat;
                     Logger.log("\u6e05\u9664\u89e3\u7d81\u8a18\u9304: ".concat(toBeRemoved), "PairingManager");
                 }
-                return I2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -44,6 +44,6 @@ public final class PairingItemContent extends W2.j_2 implements V2.f_2 {
             PairingComponents.PairingSection(pairingCode, codeLength, list, new PairingManagerAction(pairingManager, 0), new PairingManagerAction(pairingManager, 1), new PairingActionHandler(pairingManager, 0), new PairingActionHandler(pairingManager, 1), this.onDeviceSelected, composer, 512);
             a0.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(N.j_2.c, 16));
         }
-        return I2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

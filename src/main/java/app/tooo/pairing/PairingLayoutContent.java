@@ -92,7 +92,7 @@ public final class PairingLayoutContent extends W2.j_2 implements V2.f_2 {
                     A.b_2.s(composer, false, true, false, false);
                     a0.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(companion, 16));
                 }
-                return I2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 N.m_2 composed = (N.m_2) obj;

@@ -92,6 +92,6 @@ public final class PairingListContent extends W2.j_2 implements V2.c_2 {
         f1_2 isVisible = this.isVisible;
         k0_2 title = this.title;
         q.h_2.a(lazyColumn, a.a_2.w(486382450, new C.y_2(hasError, isVisible, title, 2), true));
-        return I2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

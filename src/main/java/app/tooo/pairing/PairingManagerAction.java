@@ -20,6 +20,6 @@ public final class PairingManagerAction extends W2.j_2 implements ActionCallback
         } else {
             this.manager.cancelPairingCode();
         }
-        return I2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class PairingSectionContent extends W2.j_2 implements V2.f_2 {
 
     @Override
     public final Object c0(Object obj, Object obj2, Object obj3) {
-        Object unit = I2.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         h0_2 empty = C.l_2.a;
         k0_2 mutableState = this.$state;
         switch (this.kind) {

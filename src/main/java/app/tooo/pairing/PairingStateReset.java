@@ -16,6 +16,6 @@ public final class PairingStateReset extends W2.j_2 implements V2.a_2 {
     @Override
     public final Object m() {
         this.state.setValue("");
-        return I2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

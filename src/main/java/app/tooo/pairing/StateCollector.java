@@ -19,12 +19,12 @@ public final class StateCollector implements i3.f_2 {
             case 0: {
                 String text = (String) obj;
                 ((k0_2) this.target).setValue(text);
-                return I2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 float floatValue = ((Number) obj).floatValue();
                 ((o0_2) this.target).i.f(floatValue);
-                return I2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,7 +22,7 @@ public final class StateContent extends W2.j_2 implements V2.f_2 {
         B_2 composer = (B_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.C()) {
             composer.U();
-            return I2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 0) {
             Object value = this.state.getValue();
@@ -37,6 +37,6 @@ public final class StateContent extends W2.j_2 implements V2.f_2 {
             A.R1_2.b(a0.c_2.u("Check for Updates", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return I2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

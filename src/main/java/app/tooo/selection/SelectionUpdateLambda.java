@@ -14,6 +14,6 @@ public final class SelectionUpdateLambda extends W2.j_2 implements V2.c_2 {
     @Override
     public Object n0(Object item) {
         state.setValue(item);
-        return I2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class FcmTokenJob extends O2.j_2 implements V2.e_2 {
 
     @Override
     public final Object g0(Object scope, Object completion) {
-        return ((FcmTokenJob) e((M2.d_2) completion, scope)).j(I2.n_2.a);
+        return ((FcmTokenJob) e((M2.d_2) completion, scope)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class FcmTokenJob extends O2.j_2 implements V2.e_2 {
         } else {
             Y2.a_2.e0(result);
         }
-        return I2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class CategoryChipContent extends W2.j_2 implements V2.e_2 {
         } else {
             A.n0_2.a(x3.d_2.z(), null, androidx.compose.foundation.layout.c_2.f(N.j_2.c, 18), 0L, c, 432, 0);
         }
-        return I2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

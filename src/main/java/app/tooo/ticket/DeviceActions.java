@@ -22,7 +22,7 @@ public final class DeviceActions extends W2.j_2 implements V2.e_2 {
 
     @Override
     public final Object g0(Object composer, Object changed) {
-        Object unit = I2.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // kind 0 renders the action button, any other kind the whole device row
         switch (this.kind) {
             case 0: {

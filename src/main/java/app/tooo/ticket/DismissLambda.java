@@ -8,7 +8,7 @@ import app.compose.lambda.MutableState;
 
 import app.feedback.FeedbackListViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class DismissLambda extends LambdaBase implements ComposableRenderer {
   public final int variant;

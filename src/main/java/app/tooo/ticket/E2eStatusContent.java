@@ -106,6 +106,6 @@ public final class E2eStatusContent extends W2.j_2 implements V2.e_2 {
             A.b_2.s(composer2, false, true, false, false);
             composer2.u(false);
         }
-        return I2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

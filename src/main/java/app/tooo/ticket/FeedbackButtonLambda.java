@@ -19,7 +19,7 @@ public final class FeedbackButtonLambda extends W2.j_2 implements V2.f_2 {
 
     @Override
     public final Object c0(Object scopeObj, Object composerObj, Object changedObj) {
-        Object unit = I2.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (id) {
             case 0:
                 {

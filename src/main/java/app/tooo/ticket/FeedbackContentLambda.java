@@ -37,7 +37,7 @@ public final class FeedbackContentLambda extends W2.j_2 implements V2.e_2 {
                     } else {
                         n0_2.a(x3.l_2.v(), a0.c_2.u("Back", composer), null, 0L, composer, 0, 12);
                     }
-                    return I2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -48,7 +48,7 @@ public final class FeedbackContentLambda extends W2.j_2 implements V2.e_2 {
                         R1_2.b(a0.c_2.u("type_message", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return I2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -59,7 +59,7 @@ public final class FeedbackContentLambda extends W2.j_2 implements V2.e_2 {
                         R1_2.b(a0.c_2.u("Ticket Details", composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return I2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -69,7 +69,7 @@ public final class FeedbackContentLambda extends W2.j_2 implements V2.e_2 {
                     } else {
                         n0_2.a(x3.l_2.v(), a0.c_2.u("Back", composer), null, 0L, composer, 0, 12);
                     }
-                    return I2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -80,7 +80,7 @@ public final class FeedbackContentLambda extends W2.j_2 implements V2.e_2 {
                         n0_2.a(a0.c_2.G(), a0.c_2.u("Close", composer), null, ((U_2) composer.l(W_2.a)).d(), composer,
                                 0, 4);
                     }
-                    return I2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -91,7 +91,7 @@ public final class FeedbackContentLambda extends W2.j_2 implements V2.e_2 {
                         R1_2.b(a0.c_2.u("Write a reply...", composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return I2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -102,7 +102,7 @@ public final class FeedbackContentLambda extends W2.j_2 implements V2.e_2 {
                         R1_2.b(a0.c_2.u("Feedback", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return I2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -112,7 +112,7 @@ public final class FeedbackContentLambda extends W2.j_2 implements V2.e_2 {
                     } else {
                         n0_2.a(a0.c_2.G(), a0.c_2.u("Close", composer), null, 0L, composer, 0, 12);
                     }
-                    return I2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -122,7 +122,7 @@ public final class FeedbackContentLambda extends W2.j_2 implements V2.e_2 {
                     } else {
                         n0_2.a(x3.d_2.z(), a0.c_2.u("Create Feedback", composer), null, 0L, composer, 0, 12);
                     }
-                    return I2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -133,7 +133,7 @@ public final class FeedbackContentLambda extends W2.j_2 implements V2.e_2 {
                         R1_2.b(a0.c_2.u("Feedback", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return I2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -143,7 +143,7 @@ public final class FeedbackContentLambda extends W2.j_2 implements V2.e_2 {
                     } else {
                         n0_2.a(x3.l_2.v(), a0.c_2.u("Back", composer), null, 0L, composer, 0, 12);
                     }
-                    return I2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -154,7 +154,7 @@ public final class FeedbackContentLambda extends W2.j_2 implements V2.e_2 {
                         R1_2.b(a0.c_2.u("Brief summary", composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return I2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -165,7 +165,7 @@ public final class FeedbackContentLambda extends W2.j_2 implements V2.e_2 {
                         R1_2.b(a0.c_2.u("Describe your feedback in detail...", composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return I2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -250,6 +250,6 @@ public final class FeedbackScreen extends W2.j_2 implements V2.f_2 {
             }
             A.b_2.s(composer2, false, true, false, false);
         }
-        return I2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class InputFieldContent extends W2.j_2 implements V2.e_2 {
         C.B_2 composer = (C.B_2) arg1;
         int flags = C.C_2.R(changed | 1);
         Y2.a_2.j(text, (TextInputHandler) onChange, (P.b_2) helper, enabled, readOnly, composer, flags);
-        return I2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ import helpers.LayoutHelpers;
 
 import components.TicketComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableLambda;
 

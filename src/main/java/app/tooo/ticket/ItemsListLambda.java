@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ItemsListLambda extends LambdaBase implements ComposableAction {
   public final List items;

@@ -36,7 +36,7 @@ import jvm.FunctionReferenceBase;
 import jvm.Intrinsics;
 import jvm.BooleanRef;
 
-import core.Unit;
+import kotlin.Unit;
 
 import components.TicketComposables;
 

@@ -10,7 +10,7 @@ import app.compose.lambda.ComposerKt;
 import app.compose.lambda.CompositionLocal;
 
 import core.TextAndIcon;
-import core.Unit;
+import kotlin.Unit;
 
 import painter.Painter;
 

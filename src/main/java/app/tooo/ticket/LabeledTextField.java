@@ -73,6 +73,6 @@ public final class LabeledTextField extends W2.j_2 implements V2.e_2 {
             x3.l_2.f(helper, null, actionEnabled, actionContent, composer, 3072, 2);
             A.b_2.s(composer, false, true, false, false);
         }
-        return I2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

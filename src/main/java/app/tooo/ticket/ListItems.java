@@ -63,6 +63,6 @@ public final class ListItems extends W2.j_2 implements V2.g {
                     break;
                 }
         }
-        return I2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

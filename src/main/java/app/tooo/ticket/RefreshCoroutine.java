@@ -21,7 +21,7 @@ public final class RefreshCoroutine extends O2.j_2 implements V2.e_2 {
     public final Object g0(Object scopeObj, Object completionObj) {
         f3.w_2 scope = (f3.w_2) scopeObj;
         RefreshCoroutine coroutine = (RefreshCoroutine) e((M2.d_2) completionObj, scope);
-        Object unit = I2.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         coroutine.j(unit);
         return unit;
     }
@@ -30,6 +30,6 @@ public final class RefreshCoroutine extends O2.j_2 implements V2.e_2 {
     public final Object j(Object result) {
         Y2.a_2.e0(result);
         viewModel.loadFeedback(uuid);
-        return I2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

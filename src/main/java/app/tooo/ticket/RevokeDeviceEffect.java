@@ -21,7 +21,7 @@ public final class RevokeDeviceEffect extends O2.j_2 implements V2.e_2 {
     public final Object g0(Object scope, Object completion) {
         f3.w_2 coroutineScope = (f3.w_2) scope;
         RevokeDeviceEffect effect = (RevokeDeviceEffect) e((M2.d_2) completion, coroutineScope);
-        Object unit = I2.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         effect.j(unit);
         return unit;
     }
@@ -30,6 +30,6 @@ public final class RevokeDeviceEffect extends O2.j_2 implements V2.e_2 {
     public final Object j(Object result) {
         Y2.a_2.e0(result);
         DeviceStore.revoke(this.device.getId());
-        return I2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.feedback.FeedbackListViewModel;
 
 import app.tooo.services.TixOpenRequest;
 
-import core.Unit;
+import kotlin.Unit;
 
 import components.TicketComposables;
 

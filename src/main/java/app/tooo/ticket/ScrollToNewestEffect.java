@@ -20,7 +20,7 @@ public final class ScrollToNewestEffect extends O2.j_2 implements V2.e_2 {
 
     @Override
     public final Object g0(Object scope, Object completion) {
-        return ((ScrollToNewestEffect) e((M2.d_2) completion, scope)).j(I2.n_2.a);
+        return ((ScrollToNewestEffect) e((M2.d_2) completion, scope)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class ScrollToNewestEffect extends O2.j_2 implements V2.e_2 {
         if (!messages.isEmpty()) {
             listState.a = messages.size() - 1;
         }
-        return I2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,19 +20,19 @@ public final class StatusContent extends W2.j_2 implements V2.e_2 {
                 {
                     int flags = C.C_2.R(changed | 1);
                     Y2.a_2.l(text, composer, flags);
-                    return I2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = C.C_2.R(changed | 1);
                     Z1.b_2.n(text, composer, flags);
-                    return I2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = C.C_2.R(changed | 1);
                     Z1.b_2.p(text, composer, flags);
-                    return I2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -18,6 +18,6 @@ public final class TextFieldUpdateReference extends jvm.FunctionReferenceBase im
         } else {
             vm.updateContent((String) text);
         }
-        return I2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

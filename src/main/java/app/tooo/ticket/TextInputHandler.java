@@ -24,7 +24,7 @@ public final class TextInputHandler extends W2.j_2 implements V2.c_2 {
                     String text = (String) arg;
                     O_2 replyDraftState = viewModel.replyDraftState;
                     replyDraftState.m(null, text);
-                    return I2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -30,7 +30,7 @@ public final class TextLine extends W2.j_2 implements V2.e_2 {
                         R1_2.b(text, padding, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 style, composer, 48, 0, 65528);
                     }
-                    return I2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -43,7 +43,7 @@ public final class TextLine extends W2.j_2 implements V2.e_2 {
                         R1_2.b(text, padding, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 style, composer, 48, 0, 65528);
                     }
-                    return I2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

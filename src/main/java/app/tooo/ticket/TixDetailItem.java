@@ -22,13 +22,13 @@ public final class TixDetailItem extends W2.j_2 implements V2.e_2 {
                 {
                     int flags = C.C_2.R(changed | 1);
                     Y2.a_2.m(detail, composer, flags);
-                    return I2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = C.C_2.R(changed | 1);
                     Y2.a_2.n(detail, composer, flags);
-                    return I2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -64,7 +64,7 @@ public final class TixScaffoldContent extends W2.j_2 implements V2.e_2 {
                                                 (k0_2) items, (k0_2) selection, (k0_2) loading)),
                                 composer, 805306416, 509);
                     }
-                    return I2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -80,7 +80,7 @@ public final class TixScaffoldContent extends W2.j_2 implements V2.e_2 {
                                                 viewModel, (k0_2) loading, (k0_2) selection)),
                                 composer, 805306416, 509);
                     }
-                    return I2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -161,7 +161,7 @@ public final class TixScreenContent extends W2.j_2 implements V2.f_2 {
                         A.b_2.s(composer, false, false, true, false);
                         composer.u(false);
                     }
-                    return I2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -268,7 +268,7 @@ public final class TixScreenContent extends W2.j_2 implements V2.f_2 {
                         A.b_2.s(composer, false, true, false, false);
                         A.b_2.s(composer, false, true, false, false);
                     }
-                    return I2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

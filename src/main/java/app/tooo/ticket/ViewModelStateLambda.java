@@ -16,6 +16,6 @@ public final class ViewModelStateLambda extends W2.j_2 implements NewTicketActio
     @Override
     public Object m() {
         state.setValue(true);
-        return I2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -91,7 +91,7 @@ public final class ClickableCardContent extends jvm.LambdaBase implements functi
             content.invoke($composer, contentFlags);
             ComposerHelpers.endNode($composer, false, true, false, false);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
     public final collector.MutableInteractionSource $interactionSource;
     public final int $flags;

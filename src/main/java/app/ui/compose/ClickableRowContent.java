@@ -92,7 +92,7 @@ public final class ClickableRowContent extends jvm.LambdaBase implements functio
             content.invoke($composer, contentFlags);
             ComposerHelpers.endNode($composer, false, true, false, false);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
     public final boolean $enabled;
     public final app.pointer.session.BorderStroke $border;

@@ -22,6 +22,6 @@ public final class ContainerLambda extends W2.j_2 implements V2.e_2 {
         ((Number) p2).intValue();
         Container.drawContainer(container, colorA, colorB, content,
                 composer, C.C_2.R(changedFlags | 1), defaultFlags);
-        return I2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

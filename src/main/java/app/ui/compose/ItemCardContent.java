@@ -97,7 +97,7 @@ public final class ItemCardContent extends jvm.LambdaBase implements functions.C
                     ((functions.ComposableLambda) obj3).invoke(composer, Integer.valueOf((flags >> 9) & 14));
                     ComposerHelpers.endNode(composer, false, true, false, false);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 app.compose.lambda.Composer composer2 = (app.compose.lambda.Composer) obj;
                 ((Number) obj2).intValue();
@@ -105,13 +105,13 @@ public final class ItemCardContent extends jvm.LambdaBase implements functions.C
                 // updateChangedFlags.
                 int changed = runtime.Runtime.updateChangedFlags(this.flags | 1);
                 components.TicketComposables.ItemCard((TixItem) this.item, this.enabled, (functions.ComposableRenderer) obj3, composer2, changed);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.compose.lambda.Composer composer3 = (app.compose.lambda.Composer) obj;
                 ((Number) obj2).intValue();
                 int changed2 = runtime.Runtime.updateChangedFlags(this.flags | 1);
                 tix.ItemPanel.itemPanel(this.enabled, (itemdata.ItemData) this.item, (itemstate.ItemState) obj3, composer3, changed2);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

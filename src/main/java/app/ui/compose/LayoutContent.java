@@ -87,13 +87,13 @@ public final class LayoutContent extends jvm.LambdaBase implements functions.Com
                 ((Number) obj2).intValue();
                 int changed = runtime.Runtime.updateChangedFlags(this.flags | 1);
                 ScaffoldLayouts.scaffold((lambdas.ComposableFunction) this.first, (ui.ModifierChain) this.second, (functions.ComposableLambda) this.third, this.layoutHost, (layout.Insets) this.fourth, (FabOptions) this.fifth, composer, changed, this.mask);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 app.compose.lambda.Composer composer2 = (app.compose.lambda.Composer) obj;
                 ((Number) obj2).intValue();
                 int changed2 = runtime.Runtime.updateChangedFlags(this.flags | 1);
                 IconButtonDefaults.card((ui.ModifierChain) this.second, (graphics.Shape) this.first, (CardColors) this.third, (CardElevation) this.fourth, (app.pointer.session.BorderStroke) this.fifth, (lambdas.ComposableFunction) this.layoutHost, composer2, changed2, this.mask);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.compose.lambda.Composer composer3 = (app.compose.lambda.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
@@ -122,7 +122,7 @@ public final class LayoutContent extends jvm.LambdaBase implements functions.Com
                     // Moves bits 7-9 of mask into bits 4-6; e.g. mask 128 gives 16.
                     this.layoutHost.invoke(new layout.PaddingImpl(start, top, end, bottom), composer3, Integer.valueOf((this.mask >> 3) & 112));
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

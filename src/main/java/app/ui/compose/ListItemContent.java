@@ -103,6 +103,6 @@ public final class ListItemContent extends jvm.LambdaBase implements functions.C
                 overline.invoke(rowScope, composer, Integer.valueOf(changed & 14));
             }
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class PaddingLambda extends W2.j_2 implements V2.f_2 {
                     // Only bits 1 to 3 of the flags are forwarded, and content must be a V2.e_2.
                     C0.d(scope, ((S.p_2) hp.getValue()).a, D0_2.a(cachedIndex, 3), (V2.e_2) content, comp, flags & 14);
                 }
-                return I2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 p.O_2 scope = (p.O_2) p1;
@@ -74,7 +74,7 @@ public final class PaddingLambda extends W2.j_2 implements V2.f_2 {
 
                     C0.e(scope, ((S.p_2) hp.getValue()).a, D0_2.a(cachedIndex, 3), (V2.e_2) content, comp, flags & 14);
                 }
-                return I2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 C.a_2 applier = (C.a_2) p1;
@@ -91,7 +91,7 @@ public final class PaddingLambda extends W2.j_2 implements V2.f_2 {
                 slots.K(slots.c(anchor), node);
                 applier.e(cachedIndex, node);
                 applier.b(node);
-                return I2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

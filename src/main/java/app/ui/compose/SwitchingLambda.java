@@ -33,7 +33,7 @@ public final class SwitchingLambda extends W2.j_2 implements V2.e_2 {
     @Override
     public final Object g0(Object p1, Object p2) {
         // Every branch returns this same value, whether it skipped or ran.
-        Object u = I2.n_2.a;
+        Object u = kotlin.Unit.INSTANCE;
         Object ca = capturedA;
         Object cb = capturedB;
         Object cc = capturedC;

@@ -210,6 +210,6 @@ public final class TextStyleLerpLambda extends W2.j_2 implements V2.e_2 {
             J1_2.b(startColor, targetC, content, composer,
                     changedFlags >> 6 & 14, 0);
         }
-        return I2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class TintedContent extends jvm.LambdaBase implements functions.Com
                     // Forwards bits 16-18 of flags as bits 4-6; e.g. flags 0x10000 gives 16.
                     runtime.Runtime.provideLocals(new app.compose.lambda.ProvidedValue[]{ContentColorLocals.localContentColor.provides(new graphics.ColorValue(this.color))}, (functions.ComposableLambda) this.content, composer, ((this.flags >> 12) & 112) | 8);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 app.compose.lambda.Composer composer2 = (app.compose.lambda.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
@@ -42,13 +42,13 @@ public final class TintedContent extends jvm.LambdaBase implements functions.Com
                     // Forwards bits 7-9 of flags as bits 4-6; e.g. flags 128 gives 16.
                     runtime.Runtime.provideLocals(new app.compose.lambda.ProvidedValue[]{ContentColorLocals.localContentColor.provides(new graphics.ColorValue(this.color))}, (functions.ComposableLambda) this.content, composer2, ((this.flags >> 3) & 112) | 8);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.compose.lambda.Composer composer3 = (app.compose.lambda.Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = runtime.Runtime.updateChangedFlags(this.flags | 1);
                 widgets.ColorBoxes.colorBox(this.color, (ui.ModifierChain) this.content, composer3, changed);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,13 +38,13 @@ public final class ToggleContent extends jvm.LambdaBase implements functions.Com
                 // branches.
                 int changed = runtime.Runtime.updateChangedFlags(this.flags | 1);
                 ListItemParts.leadingContent(this.state, this.duration, this.enabled, this.content, composer, changed);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.compose.lambda.Composer composer2 = (app.compose.lambda.Composer) obj;
                 ((Number) obj2).intValue();
                 int changed2 = runtime.Runtime.updateChangedFlags(this.flags | 1);
                 ListItemParts.trailingContent(this.state, this.duration, this.enabled, this.content, composer2, changed2);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

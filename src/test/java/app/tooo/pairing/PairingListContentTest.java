@@ -39,14 +39,14 @@ public class PairingListContentTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         int[] confirmed = {0};
         PairingListContent content = new PairingListContent(state("Code 123456"), activity, state(45), "Pixel",
-                state("Name already used"), state("Online"), id -> I2.n_2.a, state(null), state(0),
+                state("Name already used"), state("Online"), id -> kotlin.Unit.INSTANCE, state(null), state(0),
                 state(Collections.emptyList()), app.tooo.AppScreens.manager(), state("Living room"), () -> {
                     confirmed[0]++;
-                    return I2.n_2.a;
-                }, () -> I2.n_2.a, null, state(null), state(false), state(true), state(true), state("Try again"));
+                    return kotlin.Unit.INSTANCE;
+                }, () -> kotlin.Unit.INSTANCE, null, state(null), state(false), state(true), state(true), state("Try again"));
         Composition composition = Composition.setContent(activity, (composer, changed) -> {
             lists.LazyLists.lazyColumn(null, null, null, false, null, null, null, true, content, composer, 0, 0);
-            return I2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         List<View> all = new ArrayList<>();
         views(composition.root, all);
