@@ -7,7 +7,7 @@ import app.compose.lambda.Composer;
  * A composable lambda: {@link #block} (the code's own lambda) run inside a restart group keyed by
  * {@link #key}. The composer is the second-to-last argument, the changed flags the last.
  */
-public class b_2 implements V2.e_2, V2.f_2, functions.ComposableLambda, functions.ComposableFunction3,
+public class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, functions.ComposableLambda, functions.ComposableFunction3,
         functions.ComposableAction, lambdas.ComposableFunction {
     public final int key;
     public Object block;
@@ -26,23 +26,13 @@ public class b_2 implements V2.e_2, V2.f_2, functions.ComposableLambda, function
     }
 
     @Override
-    public Object g0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run((Composer) composer, () -> ((kotlin.jvm.functions.Function2) block).invoke(composer, changed));
     }
 
     @Override
-    public Object c0(Object a, Object composer, Object changed) {
-        return run((Composer) composer, () -> ((kotlin.jvm.functions.Function3) block).invoke(a, composer, changed));
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return g0(composer, changed);
-    }
-
-    @Override
     public Object invoke(Object a, Object composer, Object changed) {
-        return c0(a, composer, changed);
+        return run((Composer) composer, () -> ((kotlin.jvm.functions.Function3) block).invoke(a, composer, changed));
     }
 
     @Override

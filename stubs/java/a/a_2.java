@@ -45,7 +45,7 @@ public final class a_2 {
 
     /** LazyLayout(state, itemProvider, measurePolicy) (Compose UI stand-in): a column of every item. */
     public static void e(q.e_2 state, r.p_2 provider, f0.V_2 measurePolicy, C.B_2 composer, int changed) {
-        q.l_2 items = (q.l_2) provider.b.m();
+        q.l_2 items = (q.l_2) provider.b.invoke();
         ui.Nodes.layout(composer, 2002163445, N.j_2.c, layout.LinearPolicy.column(p.i_2.c, N.a_2.o), () -> {
             for (int i = 0; i < items.c(); i++) {
                 x3.l_2.h(items, provider.a_3, i, items.d(i), composer, 0);
@@ -57,7 +57,7 @@ public final class a_2 {
      * A clickable list item of a headline over a supporting line (Material stand-in): the project's
      * clickable surface holding a row with the project's list item body; a click runs onClick.
      */
-    public static void h(String headline, String supporting, V2.a_2 onClick, C.B_2 composer, int changed) {
+    public static void h(String headline, String supporting, kotlin.jvm.functions.Function0 onClick, C.B_2 composer, int changed) {
         composer.a0(2002163446);
         J.b_2 row = w(2002163447, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             ui.Nodes.layout(composer, 2002163448, N.j_2.c, layout.LinearPolicy.row(p.i_2.a, N.a_2.m),
@@ -66,7 +66,7 @@ public final class a_2 {
                             .invoke(p.O_2.a, composer, 0));
             return kotlin.Unit.INSTANCE;
         }, true);
-        app.ui.compose.SurfaceUtils.ClickableSurface(onClick::m, androidx.compose.foundation.layout.c_2.c(N.j_2.c),
+        app.ui.compose.SurfaceUtils.ClickableSurface(onClick::invoke, androidx.compose.foundation.layout.c_2.c(N.j_2.c),
                 true, null, 0L, 0L, 0f, 0f, null, null, row, composer, 0, 1020);
         C.A0_2 scope = composer.w();
         if (scope != null) {

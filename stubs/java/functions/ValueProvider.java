@@ -1,5 +1,5 @@
 // Stand-in for a function type with one argument, not the real library.
 package functions;
 
-public interface ValueProvider extends functions.Function1 {
+public interface ValueProvider extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -14,7 +14,7 @@ public final class a0_2 {
     }
 
     /** ProvideCommonCompositionLocals(owner, uriHandler, content): the locals keep their defaults. */
-    public static void a(Object owner, Q_2 uriHandler, V2.e_2 content, C.B_2 composer, int changed) {
+    public static void a(Object owner, Q_2 uriHandler, kotlin.jvm.functions.Function2 content, C.B_2 composer, int changed) {
         ui.Calls.content(content, composer, changed);
     }
 }

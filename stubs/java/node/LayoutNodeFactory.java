@@ -2,9 +2,9 @@
 package node;
 
 /** Makes a new {@link LayoutNode} in the context of the composition being composed. */
-public class LayoutNodeFactory implements V2.a_2 {
+public class LayoutNodeFactory implements kotlin.jvm.functions.Function0<Object> {
     @Override
-    public Object m() {
+    public Object invoke() {
         return new LayoutNode(app.compose.lambda.Composition.context());
     }
 }

@@ -2,7 +2,7 @@
 package node;
 
 /** Sets one value on a {@link LayoutNode}: (node, value). */
-public class NodeSetter implements V2.e_2 {
+public class NodeSetter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final int MODIFIER = 0, DENSITY = 1, LOCALS = 2, MEASURE_POLICY = 3, LAYOUT_DIRECTION = 4,
             VIEW_CONFIGURATION = 5, KEY_HASH = 6;
 
@@ -13,7 +13,7 @@ public class NodeSetter implements V2.e_2 {
     }
 
     @Override
-    public Object g0(Object target, Object value) {
+    public Object invoke(Object target, Object value) {
         LayoutNode node = (LayoutNode) target;
         switch (kind) {
             case MODIFIER: node.setModifier(value); break;

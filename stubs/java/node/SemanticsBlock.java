@@ -2,7 +2,7 @@
 package node;
 
 /** A semantics block; kind 1 marks its node enabled or not. The receiver is the node's view. */
-public class SemanticsBlock implements functions.Function1 {
+public class SemanticsBlock implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final boolean enabled;
 

@@ -3,10 +3,10 @@ package r;
 
 public class p_2 {
     /** Gives the current items (a q.l_2). */
-    public final V2.a_2 b;
+    public final kotlin.jvm.functions.Function0 b;
     public final Object a_3;
 
-    public p_2(V2.a_2 items, Object saveableState) {
+    public p_2(kotlin.jvm.functions.Function0 items, Object saveableState) {
         this.b = items;
         this.a_3 = saveableState;
     }

@@ -28,7 +28,7 @@ public final class l_2 {
      * rememberSaveable: the value {@code init} made, kept while {@code inputs} stay the same and, when a
      * registry ({@link K.n_2#LOCAL}) is provided, saved with {@code saver} and restored from it.
      */
-    public static Object K(Object[] inputs, K.p_2 saver, String key, V2.a_2 init, Composer composer, int changed) {
+    public static Object K(Object[] inputs, K.p_2 saver, String key, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
         composer.startReplaceableGroup(441892779);
         String finalKey = key != null && !key.isEmpty() ? key : Integer.toString(composer.compoundKeyHash, 36);
         K.m_2 registry = (K.m_2) composer.consume(K.n_2.LOCAL);
@@ -37,7 +37,7 @@ public final class l_2 {
         Object remembered = composer.rememberedValue();
         if (inputsChanged || remembered == Composer.EMPTY) {
             Object restored = registry == null ? null : registry.consumeRestored(finalKey);
-            Object value = restored != null && saver != null ? saver.restore(restored) : init.m();
+            Object value = restored != null && saver != null ? saver.restore(restored) : init.invoke();
             remembered = new Saveable(value, saver, registry, finalKey);
             composer.updateRememberedValue(remembered);
         }
@@ -110,7 +110,7 @@ public final class l_2 {
     }
 
     /** Dialog(onDismissRequest, properties, content) (Compose UI stand-in): the content in a box over the screen. */
-    public static void c(V2.a_2 onDismissRequest, D0.v_2 properties, J.b_2 content, C.B_2 composer, int changed) {
+    public static void c(kotlin.jvm.functions.Function0 onDismissRequest, D0.v_2 properties, J.b_2 content, C.B_2 composer, int changed) {
         ui.Nodes.layout(composer, -2032877254, androidx.compose.foundation.a_2.a(N.j_2.c, A.U_2.SURFACE, null),
                 layout.LinearPolicy.box(N.a_2.k), () -> ui.Calls.content(content, composer, 0));
     }

@@ -7,7 +7,7 @@ import app.tooo.model.PairedDevice;
  * Device predicates for PairingActionHandler's removeAll: case 3 matches the device with the captured
  * id (unpair), case 2 matches it only once the remote side has unpaired it (clearing its record).
  */
-public final class DeviceIdMatch extends W2.j_2 implements V2.c_2 {
+public final class DeviceIdMatch extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final String id;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class DeviceIdMatch extends W2.j_2 implements V2.c_2 {
     }
 
     @Override
-    public final Object n0(Object obj) {
+    public final Object invoke(Object obj) {
         PairedDevice device = (PairedDevice) obj;
         W2.i_2.e(device, "it");
         boolean sameId = W2.i_2.a(device.getId(), this.id);

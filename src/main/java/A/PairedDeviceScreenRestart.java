@@ -1,7 +1,7 @@
 package A;
 
 /** Restart lambdas: case 9 re-calls SupportScreens.PairedDeviceScreen with its device and back action. */
-public final class PairedDeviceScreenRestart extends W2.j_2 implements V2.e_2 {
+public final class PairedDeviceScreenRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -16,8 +16,8 @@ public final class PairedDeviceScreenRestart extends W2.j_2 implements V2.e_2 {
     }
 
     @Override
-    public Object g0(Object composer, Object changedArg) {
-        app.tooo.ticket.SupportScreens.PairedDeviceScreen((app.tooo.model.PairedDevice) first, (V2.a_2) second,
+    public Object invoke(Object composer, Object changedArg) {
+        app.tooo.ticket.SupportScreens.PairedDeviceScreen((app.tooo.model.PairedDevice) first, (kotlin.jvm.functions.Function0) second,
                 (C.B_2) composer, C.C_2.R(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -66,9 +66,9 @@ class CaseLambda(@JvmField val primary: Any?, @JvmField val caseIndex: Int, @Jvm
 					if (__composer.M_3 || __composer.E() != compositeKeyHash) {
 						A.b_2.q(compositeKeyHash, __composer, compositeKeyHash, setCompositeKeyHash)
 					}
-					skippableContent.c0(M0_2(__composer), __composer, 0)
+					skippableContent.invoke(M0_2(__composer), __composer, 0)
 					__composer.Z(2058660585)
-					content.g0(__composer, 6)
+					content.invoke(__composer, 6)
 					A.b_2.s(__composer, false, true, false, false)
 				}
 				Unit
@@ -202,7 +202,7 @@ class CaseLambda(@JvmField val primary: Any?, @JvmField val caseIndex: Int, @Jvm
 				if ((((p2 as Number).toInt() and 0b1011) == 0b0010) && __composer.C()) __composer.U()
 				else {
 					val itemProvider = primary as r.p_2
-					val items = itemProvider.b.m() as q.l_2
+					val items = itemProvider.b.invoke() as q.l_2
 					val itemInfo = secondary as r.o_2
 					var index = itemInfo.c
 					val count = items.c()

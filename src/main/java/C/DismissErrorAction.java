@@ -3,7 +3,7 @@ package C;
 import app.feedback.FeedbackListViewModel;
 
 /** Actions behind a case number; case 19 dismisses the ticket screen's error. */
-public final class DismissErrorAction extends W2.j_2 implements V2.a_2 {
+public final class DismissErrorAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int caseIndex;
     public final Object viewModel;
 
@@ -14,7 +14,7 @@ public final class DismissErrorAction extends W2.j_2 implements V2.a_2 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 19:
                 ((FeedbackListViewModel) viewModel).errorMessageState.setValue(null);

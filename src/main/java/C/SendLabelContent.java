@@ -1,7 +1,7 @@
 package C;
 
 /** Content behind a case number; case 8: the chat's send button, its word. */
-public final class SendLabelContent extends W2.j_2 implements V2.e_2 {
+public final class SendLabelContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object k;
 
@@ -12,7 +12,7 @@ public final class SendLabelContent extends W2.j_2 implements V2.e_2 {
     }
 
     @Override
-    public Object g0(Object composer, Object changed) {
-        return app.pairing.Label.of("Send").g0(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return app.pairing.Label.of("Send").invoke(composer, changed);
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * Content behind a case number; case 4 is a list item with the timeout in seconds, case 6 a paired device's chat:
  * its messages as bubbles, in the list state.
  */
-public final class o_2 extends W2.j_2 implements V2.f_2 {
+public final class o_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object k;
     public final int j;
     public final Object l;
@@ -21,7 +21,7 @@ public final class o_2 extends W2.j_2 implements V2.f_2 {
     }
 
     @Override
-    public final Object c0(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (j) {
             case 4: {
                 B_2 composer = (B_2) p2;
@@ -55,7 +55,7 @@ public final class o_2 extends W2.j_2 implements V2.f_2 {
             }
             case 7: {
                 // the ticket list's top bar action: a new ticket (the feedback screen's state set true)
-                A.F0_2.d((V2.a_2) () -> {
+                A.F0_2.d((kotlin.jvm.functions.Function0) () -> {
                     ((k0_2) l).setValue(true);
                     return kotlin.Unit.INSTANCE;
                 }, null, true, null, null, app.tooo.ticket.FeedbackFooterLambdas.createFeedbackComposable, (B_2) p2, 196608, 30);

@@ -4,7 +4,7 @@ package C;
  * List item content behind a case number: 1 the device's name with its error and status lines, 2 a title
  * shown while visible (in the error colour when it reports an error).
  */
-public final class y_2 extends W2.j_2 implements V2.f_2 {
+public final class y_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object k;
     public final Object l;
     public final Object m;
@@ -19,7 +19,7 @@ public final class y_2 extends W2.j_2 implements V2.f_2 {
     }
 
     @Override
-    public final Object c0(Object item, Object composer, Object changed) {
+    public final Object invoke(Object item, Object composer, Object changed) {
         B_2 c = (B_2) composer;
         long errorColor = ((A.U_2) c.l(A.W_2.a)).b();
         if (j == 1) {

@@ -1,7 +1,7 @@
 package D0;
 
 /** Restart lambdas: case 3 re-calls SupportScreens.ChatBubble with its message. */
-public final class ChatBubbleRestart extends W2.j_2 implements V2.e_2 {
+public final class ChatBubbleRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object value;
@@ -14,7 +14,7 @@ public final class ChatBubbleRestart extends W2.j_2 implements V2.e_2 {
     }
 
     @Override
-    public Object g0(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.tooo.ticket.SupportScreens.ChatBubble((app.tooo.model.ChatMsg) value, (C.B_2) composer, C.C_2.R(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

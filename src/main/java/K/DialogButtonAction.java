@@ -4,7 +4,7 @@ package K;
  * Click actions: case 2 the update dialog's button (download the release in the captured scope, then install), case 3
  * the unpair dialog's confirm (unpair the device, close the dialog).
  */
-public final class DialogButtonAction extends W2.j_2 implements V2.a_2 {
+public final class DialogButtonAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Object k;
     public final Object l;
     public final Object m;
@@ -19,13 +19,13 @@ public final class DialogButtonAction extends W2.j_2 implements V2.a_2 {
     }
 
     @Override
-    public Object m() {
+    public Object invoke() {
         if (caseIndex == 2) {
             app.tooo.services.UpdateJobsKt.launchDownload((f3.w_2) k, (android.content.Context) l,
                     (app.tooo.services.UpdateInfo) m);
             return kotlin.Unit.INSTANCE;
         }
-        ((f1.DeviceIdAction) k).n0(((app.tooo.model.PairedDevice) l).getId());
+        ((f1.DeviceIdAction) k).invoke(((app.tooo.model.PairedDevice) l).getId());
         ((C.k0_2) m).setValue(false);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ package P;
  * the state; 8 submits the typed text (the captured one-argument action with the
  * state's trimmed text), 11 sends the ticket reply typed so far.
  */
-public final class b_2 extends W2.j_2 implements V2.a_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Object k;
     public final int j;
     public final Object l;
@@ -18,7 +18,7 @@ public final class b_2 extends W2.j_2 implements V2.a_2 {
     }
 
     @Override
-    public Object m() {
+    public Object invoke() {
         if (j == 2) {
             app.tooo.services.UpdateJobsKt.launchUpdateCheck((f3.w_2) k, true, (C.k0_2) l);
         } else if (j == 11) {

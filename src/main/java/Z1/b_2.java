@@ -24,7 +24,7 @@ public class b_2 {
     }
 
     /** SubcomposeLayout(state, modifier, measure): a box; the measure lambda needs a measure pass, which views do themselves. */
-    public static void h(f0.V_2 state, N.m_2 modifier, V2.e_2 measure, C.B_2 composer, int changed) {
+    public static void h(f0.V_2 state, N.m_2 modifier, kotlin.jvm.functions.Function2 measure, C.B_2 composer, int changed) {
         ui.Nodes.layout(composer, -1298353104, modifier, layout.LinearPolicy.box(N.a_2.i), null);
     }
 
@@ -36,9 +36,9 @@ public class b_2 {
     // ---- the app's own composables merged under this name: the ticket list, its empty state, ticket texts ----
 
     /** The ticket list: one row per ticket (selected ones marked); a click gives the ticket to onSelect. */
-    public static void q(java.util.List items, java.util.Set selected, V2.c_2 onSelect, C.B_2 c, int changed) {
+    public static void q(java.util.List items, java.util.Set selected, kotlin.jvm.functions.Function1 onSelect, C.B_2 c, int changed) {
         lists.LazyLists.lazyColumn(androidx.compose.foundation.layout.c_2.b(), null, null, false, null, null, null, true,
-                (V2.c_2) scope -> {
+                (kotlin.jvm.functions.Function1) scope -> {
                     ((q.h_2) scope).items(items.size(), new app.tooo.ticket.ItemsListLambda(items, selected, onSelect));
                     return kotlin.Unit.INSTANCE;
                 }, c, 0, 0);
@@ -47,7 +47,7 @@ public class b_2 {
     /** No tickets yet: a hint and the button starting one. */
     public static void o(app.tooo.ticket.NewTicketAction onCreate, C.B_2 c, int changed) {
         c.a0(-1519342210);
-        app.pairing.Label.of("No feedback yet").g0(c, 0);
+        app.pairing.Label.of("No feedback yet").invoke(c, 0);
         A.F0_2.a(onCreate, null, true, null, null, null, null, null, null,
                 app.tooo.ticket.FeedbackFooterLambdas.createFeedbackButtonComposable, c, 805306368, 508);
         C.A0_2 scope = c.w();
@@ -56,11 +56,11 @@ public class b_2 {
 
     /** A ticket's category, localized. */
     public static void n(String category, C.B_2 c, int changed) {
-        app.pairing.Label.of(app.tooo.FeedbackScreens.categoryLabel(category)).g0(c, 0);
+        app.pairing.Label.of(app.tooo.FeedbackScreens.categoryLabel(category)).invoke(c, 0);
     }
 
     /** A ticket's status. */
     public static void p(String status, C.B_2 c, int changed) {
-        app.pairing.Label.of(status).g0(c, 0);
+        app.pairing.Label.of(status).invoke(c, 0);
     }
 }

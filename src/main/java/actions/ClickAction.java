@@ -1,7 +1,7 @@
 package actions;
 
 /** Click actions: 10 the device screen's back, 13 the feedback form's done, 14 a category chip. */
-public final class ClickAction extends W2.j_2 implements V2.a_2 {
+public final class ClickAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Object target;
     public final int caseIndex;
     public final Object value;
@@ -14,16 +14,16 @@ public final class ClickAction extends W2.j_2 implements V2.a_2 {
     }
 
     @Override
-    public Object m() {
+    public Object invoke() {
         switch (caseIndex) {
             case 13:
                 ((app.feedback.FeedbackListViewModel) target).reset();
-                return ((V2.a_2) value).m();
+                return ((kotlin.jvm.functions.Function0) value).invoke();
             case 14:
                 ((app.feedback.FeedbackListViewModel) target).selectCategory((String) ((I2.k_2) value).i);
                 return kotlin.Unit.INSTANCE;
             default:
-                return ((V2.a_2) value).m();
+                return ((kotlin.jvm.functions.Function0) value).invoke();
         }
     }
 }

@@ -1,8 +1,8 @@
 package b0;
 
-import W2.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class h_2 extends j_2 implements V2.a_2 {
+public final class h_2 extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final h_2 j = new h_2(0);
 
     public h_2(int arity) {
@@ -10,7 +10,7 @@ public final class h_2 extends j_2 implements V2.a_2 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         return null;
     }
 }

@@ -1,14 +1,14 @@
 package b1;
 
 import W2.i_2;
-import W2.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.View;
 import android.view.ViewParent;
 
 import app.tooo.R;
 
-public final class g extends j_2 implements V2.c_2 {
+public final class g extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final g k = new g(1, 0);
     public static final g l = new g(1, 1);
     public final int j;
@@ -19,7 +19,7 @@ public final class g extends j_2 implements V2.c_2 {
     }
 
     @Override
-    public final Object n0(Object o) {
+    public final Object invoke(Object o) {
         switch (j) {
             case 0:
                 {

@@ -3,7 +3,7 @@ package chat;
 import java.util.List;
 
 /** Lazy list content; case 7: the home screen's messages, one chat bubble each. */
-public final class LazyItemsContent extends W2.j_2 implements V2.c_2 {
+public final class LazyItemsContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int caseIndex;
     public final List items;
 
@@ -14,7 +14,7 @@ public final class LazyItemsContent extends W2.j_2 implements V2.c_2 {
     }
 
     @Override
-    public Object n0(Object scope) {
+    public Object invoke(Object scope) {
         ((q.h_2) scope).items(items.size(), new app.tooo.ticket.ListItems(0, items));
         return kotlin.Unit.INSTANCE;
     }

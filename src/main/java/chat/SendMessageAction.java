@@ -5,7 +5,7 @@ import C.k0_2;
 import app.tooo.model.PairedDevice;
 
 /** Sends the device chat's typed text: encrypted to the peer, then the field empties and the list follows. */
-public final class SendMessageAction extends W2.j_2 implements D0.j_2 {
+public final class SendMessageAction extends kotlin.jvm.internal.Lambda<Object> implements D0.j_2 {
     public final PairedDevice device;
     public final k3.e_2 scope;
     public final k0_2 input;
@@ -25,7 +25,7 @@ public final class SendMessageAction extends W2.j_2 implements D0.j_2 {
     }
 
     @Override
-    public Object m() {
+    public Object invoke() {
         String text = e3.d_2.L0((String) input.getValue()).toString();
         if (text.length() > 0 && app.tooo.ToooApplication.instance.getPairingManager().sendChat(device.getId(), text)) {
             input.setValue("");

@@ -20,7 +20,7 @@ public final class TicketComposables {
         N.m_2 row = ui.ModifierList.of(androidx.compose.foundation.layout.c_2.c(N.j_2.c),
                 new ui.ModifierList.Clickable(onClick, true));
         ui.Nodes.layout(c, -1440253720, row, layout.LinearPolicy.column(p.i_2.c, N.a_2.o), () -> {
-            app.pairing.Label.of(selected ? "● " + item.getTitle() : item.getTitle()).g0(c, 0);
+            app.pairing.Label.of(selected ? "● " + item.getTitle() : item.getTitle()).invoke(c, 0);
             new app.tooo.ticket.ItemCardContent(item, 0).invoke(c, 0);
             new app.tooo.ticket.ItemCardContent(item, 1).invoke(c, 0);
         });

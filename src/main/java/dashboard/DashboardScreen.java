@@ -7,7 +7,7 @@ public final class DashboardScreen {
     private DashboardScreen() {
     }
 
-    public static void PairedDeviceCard(PairedDevice device, f1.DeviceIdAction onUnpair, V2.c_2 onSelected, C.B_2 c, int changed) {
+    public static void PairedDeviceCard(PairedDevice device, f1.DeviceIdAction onUnpair, kotlin.jvm.functions.Function1 onSelected, C.B_2 c, int changed) {
         app.pairing.PairingScreenKt.PairedDeviceRow(device, onUnpair, onSelected, c, changed);
     }
 }

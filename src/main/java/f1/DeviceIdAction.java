@@ -1,5 +1,5 @@
 package f1;
 
 /** A screen action taking one argument (a device id), as the pairing callbacks are passed. */
-public interface DeviceIdAction extends V2.c_2 {
+public interface DeviceIdAction extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** Derived values behind a case number; case 8: the log screen's entries, newest first. */
-public final class NewestFirstEntries extends W2.j_2 implements V2.a_2 {
+public final class NewestFirstEntries extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final C.k0_2 state;
     public final int caseIndex;
 
@@ -16,7 +16,7 @@ public final class NewestFirstEntries extends W2.j_2 implements V2.a_2 {
     }
 
     @Override
-    public Object m() {
+    public Object invoke() {
         List entries = new ArrayList((List) state.getValue());
         Collections.reverse(entries);
         return entries;

@@ -3,7 +3,7 @@ package f1;
 import java.util.List;
 
 /** Content behind a case number: 4 the update button's (progress while loading), 5 the log screen's list. */
-public final class m_2 extends W2.j_2 implements V2.f_2 {
+public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final C.f1_2 state;
     public final int j;
 
@@ -14,18 +14,18 @@ public final class m_2 extends W2.j_2 implements V2.f_2 {
     }
 
     @Override
-    public Object c0(Object scopeOrPadding, Object composer, Object changed) {
+    public Object invoke(Object scopeOrPadding, Object composer, Object changed) {
         C.B_2 c = (C.B_2) composer;
         if (j == 4) {
             if ((Boolean) state.getValue()) {
                 A.a1_2.a(androidx.compose.foundation.layout.c_2.f(N.j_2.c, 18), 0L, 2f, 0L, 0, c, 6, 30);
             } else {
-                app.pairing.Label.of("Update").g0(c, 0);
+                app.pairing.Label.of("Update").invoke(c, 0);
             }
         } else {
             List entries = (List) state.getValue();
             Y2.a_2.b(androidx.compose.foundation.layout.c_2.b(), null, scopeOrPadding, false, null, null, null, true,
-                    (V2.c_2) list -> {
+                    (kotlin.jvm.functions.Function1) list -> {
                         ((q.h_2) list).items(entries.size(), new app.pairing.LogListItemsLambda(entries, state));
                         return kotlin.Unit.INSTANCE;
                     }, c, 0, 0);

@@ -7,7 +7,7 @@ import java.util.Objects;
  * kotlin.jvm.internal.Lambda (kotlin's own class implements FunctionBase raw, which a Java class that also
  * implements a parameterized function type may not inherit) and compares equal as kotlin's references do.
  */
-public abstract class FunctionReferenceBase extends W2.j_2 {
+public abstract class FunctionReferenceBase extends kotlin.jvm.internal.Lambda<Object> {
     protected final Object receiver;
     private final Class owner;
     private final String name;

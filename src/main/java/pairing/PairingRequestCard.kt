@@ -36,7 +36,7 @@ object PairingRequestCard {
         c.w()?.d = app.ui.compose.SwitchingLambda(request, onAccept, onReject, changed, 8)
     }
 
-    private fun button(onClick: f1.ScreenAction, word: String) = V2.e_2 { composer, _ ->
+    private fun button(onClick: f1.ScreenAction, word: String) = { composer: Any?, _: Any? ->
         A.F0_2.g(onClick, null, true, null, null, null, null, null, null, Label.of(word), composer as C.B_2, 805306368, 510)
         Unit
     }

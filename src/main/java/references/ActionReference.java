@@ -1,7 +1,7 @@
 package references;
 
 /** A bound reference to a view model's action without arguments (case 2: FeedbackListViewModel::submit). */
-public final class ActionReference extends jvm.FunctionReferenceBase implements V2.a_2 {
+public final class ActionReference extends jvm.FunctionReferenceBase implements kotlin.jvm.functions.Function0<Object> {
     public final int caseIndex;
 
     public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
@@ -11,7 +11,7 @@ public final class ActionReference extends jvm.FunctionReferenceBase implements 
     }
 
     @Override
-    public Object m() {
+    public Object invoke() {
         ((app.feedback.FeedbackListViewModel) receiver).submit();
         return kotlin.Unit.INSTANCE;
     }

@@ -13,15 +13,15 @@ public final class PairingComponents {
 
     public static void PairingSection(PairingCode code, int codeLength, List devices, ActionCallback onGenerate,
                                       ActionCallback onCancel, DeviceCallback onPairedClick,
-                                      DeviceCallback onUnpairedClick, V2.c_2 onPairedDeviceSelected, C.B_2 c,
+                                      DeviceCallback onUnpairedClick, kotlin.jvm.functions.Function1 onPairedDeviceSelected, C.B_2 c,
                                       int changed) {
         app.pairing.PairingScreenKt.PairingScreen_Internal(code, codeLength, devices, onGenerate, onCancel,
                 onPairedClick, onUnpairedClick, onPairedDeviceSelected, c, changed);
     }
 
     /** A text with the button clearing it. */
-    public static void TextItem(String value, V2.a_2 onClear, C.B_2 c, int changed) {
-        app.pairing.Label.of(value).g0(c, 0);
+    public static void TextItem(String value, kotlin.jvm.functions.Function0 onClear, C.B_2 c, int changed) {
+        app.pairing.Label.of(value).invoke(c, 0);
         A.F0_2.g(onClear, null, true, null, null, null, null, null, null, app.pairing.Label.of("Clear"), c, 805306368,
                 510);
     }

@@ -1,7 +1,7 @@
 package ui;
 
 /** Case 3: the message input's onValueChange, which keeps the typed text in the state. */
-public final class StateUpdater extends W2.j_2 implements V2.c_2 {
+public final class StateUpdater extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final C.k0_2 state;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class StateUpdater extends W2.j_2 implements V2.c_2 {
     }
 
     @Override
-    public Object n0(Object text) {
+    public Object invoke(Object text) {
         state.setValue(text);
         return kotlin.Unit.INSTANCE;
     }

@@ -165,14 +165,14 @@ public class SignallingTest {
     @Test
     public void unpairAndClearThroughPairingActionHandler() throws Exception {
         pair();
-        new PairingActionHandler(a, 0).n0(b.deviceId);
+        new PairingActionHandler(a, 0).invoke(b.deviceId);
         assertTrue(devices(a).isEmpty());
         await("B sees the remote unpair", () -> devices(b).get(0).getStatus() == PairStatus.UNPAIRED);
         await("B dropped A's key", () -> !E2eCrypto.peerKeys.containsKey(a.deviceId));
         // clearing needs an unpaired record: an unknown id changes nothing
-        new PairingActionHandler(b, 1).n0("nobody");
+        new PairingActionHandler(b, 1).invoke("nobody");
         assertEquals(1, devices(b).size());
-        new PairingActionHandler(b, 1).n0(a.deviceId);
+        new PairingActionHandler(b, 1).invoke(a.deviceId);
         assertTrue(devices(b).isEmpty());
     }
 

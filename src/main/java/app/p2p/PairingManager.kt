@@ -73,8 +73,8 @@ open class PairingManager(context: Context) {
 
     /** 本機解除配對後呼叫（裝置 id） */
     @JvmField
-    var onDeviceUnpaired: V2.c_2? = object : V2.c_2 {
-        override fun n0(p0: Any?): Any? {
+    var onDeviceUnpaired: ((Any?) -> Any?)? = object : (Any?) -> Any? {
+        override fun invoke(p0: Any?): Any? {
             val id = p0 as String
             E2eCrypto.removePeerKey(id)
             client.send(WsBuilder.unpair(id))

@@ -5,14 +5,14 @@ import C.C_2;
 
 import app.tooo.ticket.NewTicketAction;
 
-public final class DelegatingLambda extends W2.j_2 implements V2.e_2 {
+public final class DelegatingLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int caseIndex;
 
-    public final V2.a_2 target;
+    public final kotlin.jvm.functions.Function0 target;
 
     public final int changedBits;
 
-    public DelegatingLambda(final V2.a_2 target, final int changedBits, final int caseIndex) {
+    public DelegatingLambda(final kotlin.jvm.functions.Function0 target, final int changedBits, final int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.target = target;
@@ -20,7 +20,7 @@ public final class DelegatingLambda extends W2.j_2 implements V2.e_2 {
     }
 
     @Override
-    public final Object g0(final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         final int caseIndex = this.caseIndex;
         final B_2 $composer = (B_2)composerArg;
         ((Number)changedArg).intValue();

@@ -2,14 +2,14 @@ package app.pairing;
 
 import app.tooo.model.PairedDevice;
 
-public final class DeviceActionLambda extends W2.j_2 implements V2.a_2 {
+public final class DeviceActionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int caseIndex;
 
-    public final V2.c_2 action;
+    public final kotlin.jvm.functions.Function1 action;
 
     public final PairedDevice device;
 
-    public DeviceActionLambda(final V2.c_2 action, final PairedDevice device, final int caseIndex) {
+    public DeviceActionLambda(final kotlin.jvm.functions.Function1 action, final PairedDevice device, final int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.action = action;
@@ -17,16 +17,16 @@ public final class DeviceActionLambda extends W2.j_2 implements V2.a_2 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         final int caseIndex = this.caseIndex;
         switch (caseIndex) {
             case 0: {
-                this.action.n0(this.device);
+                this.action.invoke(this.device);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 final String id = this.device.getId();
-                this.action.n0(id);
+                this.action.invoke(id);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -1,7 +1,7 @@
 package app.pairing;
 
 /** Content showing one localized word or line (a button's, a title's); takes an optional scope first. */
-public final class Label extends W2.j_2 implements V2.e_2, V2.f_2 {
+public final class Label extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String key;
 
     public Label(String key) {
@@ -14,7 +14,7 @@ public final class Label extends W2.j_2 implements V2.e_2, V2.f_2 {
     }
 
     @Override
-    public Object g0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         C.B_2 c = (C.B_2) composer;
         A.R1_2.b(a0.c_2.u(key, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                 0, 0, 131070);
@@ -22,7 +22,7 @@ public final class Label extends W2.j_2 implements V2.e_2, V2.f_2 {
     }
 
     @Override
-    public Object c0(Object scope, Object composer, Object changed) {
-        return g0(composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -10,7 +10,7 @@ import app.tooo.services.LogEntry;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-public final class LogListItemsLambda extends W2.j_2 implements V2.g {
+public final class LogListItemsLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
 
     public final f1_2 entriesState;
@@ -22,7 +22,7 @@ public final class LogListItemsLambda extends W2.j_2 implements V2.g {
     }
 
     @Override
-    public final Object X(final Object scopeArg, final Object indexArg, final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object scopeArg, final Object indexArg, final Object composerArg, final Object changedArg) {
         final q.c_2 $this$items = (q.c_2)scopeArg;
         final int index = ((Number)indexArg).intValue();
         final B_2 $composer = (B_2)composerArg;

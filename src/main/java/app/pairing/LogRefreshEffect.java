@@ -7,7 +7,7 @@ import C.k0_2;
 import app.tooo.services.Logger;
 
 /** The log screen's effect: every second the shown entries follow Logger's. */
-public final class LogRefreshEffect extends O2.j_2 implements V2.e_2 {
+public final class LogRefreshEffect extends O2.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final k0_2 entries;
 
     public LogRefreshEffect(k0_2 entries, M2.d_2 completion) {
@@ -21,7 +21,7 @@ public final class LogRefreshEffect extends O2.j_2 implements V2.e_2 {
     }
 
     @Override
-    public final Object g0(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((LogRefreshEffect) e((M2.d_2) completion, scope)).j(kotlin.Unit.INSTANCE);
     }
 

@@ -5,7 +5,7 @@ import C.C_2;
 
 import app.tooo.services.LogEntry;
 
-public final class LogRowLambda extends W2.j_2 implements V2.e_2 {
+public final class LogRowLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LogEntry entry;
 
     public final int index;
@@ -23,7 +23,7 @@ public final class LogRowLambda extends W2.j_2 implements V2.e_2 {
     }
 
     @Override
-    public final Object g0(final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         final B_2 $composer = (B_2)composerArg;
         ((Number)changedArg).intValue();
         final int changed = C_2.R(this.changedBits | 0x1);

@@ -28,7 +28,7 @@ import p.N_2;
 abstract public class LogScreens {
     public static final SimpleDateFormat timeFormat;
 
-    public static final void showLogScreen(final V2.a_2 onBack, final B_2 $composer, final int $changed) {
+    public static final void showLogScreen(final kotlin.jvm.functions.Function0 onBack, final B_2 $composer, final int $changed) {
         W2.i_2.e(onBack, "onBack");
         $composer.a0(-600357228);
         final int $dirty = (($changed & 0xE) == 0) ? ($composer.h(onBack) ? 4 : 2) | $changed : $changed;
@@ -58,7 +58,7 @@ abstract public class LogScreens {
                 cachedEffect = new LogRefreshEffect(logEntries, null);
                 $composer.l0(cachedEffect);
             }
-            final V2.e_2 effect = (V2.e_2)cachedEffect;
+            final kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2)cachedEffect;
             $composer.u(false);
             C_2.e($composer, effect, unit);
             e1_2.a(null, a.a_2.v($composer, 738301528, new C.CaseLambda(onBack, 7, logEntries)), null, null, null, 0, 0L, 0L, null, a.a_2.v($composer, -78214301, new f1.m_2(derivedState, 5)), $composer, 805306416, 509);

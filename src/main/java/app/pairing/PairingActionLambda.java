@@ -1,18 +1,18 @@
 package app.pairing;
 
 /** Top bar pieces: case 3 the back button, case 5 the ticket detail's top bar. */
-public final class PairingActionLambda extends W2.j_2 implements V2.e_2 {
-    public final V2.a_2 action;
+public final class PairingActionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function0 action;
     public final int caseIndex;
 
-    public PairingActionLambda(V2.a_2 action, int caseIndex) {
+    public PairingActionLambda(kotlin.jvm.functions.Function0 action, int caseIndex) {
         super(2);
         this.action = action;
         this.caseIndex = caseIndex;
     }
 
     @Override
-    public Object g0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         C.B_2 c = (C.B_2) composer;
         if (caseIndex == 3) {
             A.F0_2.d(action, null, true, null, null, app.tooo.ticket.FeedbackFooterLambdas.backNavComposable, c, 196608, 30);

@@ -30,7 +30,7 @@ import p.N_2;
 import p.O_2;
 
 // Composable content lambdas; caseIndex selects which one runs.
-public final class PairingPageLambda extends W2.j_2 implements V2.e_2 {
+public final class PairingPageLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object request;
     public final Object device;
@@ -44,7 +44,7 @@ public final class PairingPageLambda extends W2.j_2 implements V2.e_2 {
         this.state = state;
     }
 
-    public PairingPageLambda(final String text, final V2.c_2 onTextChange, final D0.j_2 onSend) {
+    public PairingPageLambda(final String text, final kotlin.jvm.functions.Function1 onTextChange, final D0.j_2 onSend) {
         super(2);
         this.caseIndex = 3;
         this.device = text;
@@ -53,7 +53,7 @@ public final class PairingPageLambda extends W2.j_2 implements V2.e_2 {
     }
 
     @Override
-    public final Object g0(final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
                 final B_2 $composer = (B_2)composerArg;
@@ -184,7 +184,7 @@ public final class PairingPageLambda extends W2.j_2 implements V2.e_2 {
                 final B_2 $composer = (B_2)composerArg;
                 if ((((Number)changedArg).intValue() & 0xB) != 2 || !$composer.C()) {
                     $composer.Z(65921173);
-                    final V2.c_2 unpairDeviceRequest = (V2.c_2)this.request;
+                    final kotlin.jvm.functions.Function1 unpairDeviceRequest = (kotlin.jvm.functions.Function1)this.request;
                     final boolean h = $composer.h(unpairDeviceRequest);
                     final PairedDevice device = (PairedDevice)this.device;
                     final boolean deviceChanged = h | $composer.f(device);
@@ -195,7 +195,7 @@ public final class PairingPageLambda extends W2.j_2 implements V2.e_2 {
                         stabilityFlags = new K.DialogButtonAction((f1.DeviceIdAction)unpairDeviceRequest, device, confirmUnpair, 3);
                         $composer.l0(stabilityFlags);
                     }
-                    final V2.a_2 onClick = (V2.a_2)stabilityFlags;
+                    final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)stabilityFlags;
                     $composer.u(false);
                     F0_2.g(onClick, null, false, null, null, null, null, null, null, PairingContent.unpairButtonContent, $composer, 805306368, 510);
                 }
@@ -241,12 +241,12 @@ public final class PairingPageLambda extends W2.j_2 implements V2.e_2 {
                     final J.b_2 placeholder = app.tooo.ticket.FeedbackHeaderLambdas.typeMessageComposable;
                     final u.d_2 shape = u.e_2.a(20);
                     final String s = (String)this.device;
-                    S0_2.a(s, (V2.c_2)this.request, weight, false, false, null, null, placeholder, null, null, null, null, null, false, null, null, null, false, 4, 0, null, shape, null, $composer, 12582912, 113246208, 0, 5898104);
+                    S0_2.a(s, (kotlin.jvm.functions.Function1)this.request, weight, false, false, null, null, placeholder, null, null, null, null, null, false, null, null, null, false, 4, 0, null, shape, null, $composer, 12582912, 113246208, 0, 5898104);
                     a0.c_2.g($composer, androidx.compose.foundation.layout.c_2.i(spacing));
                     // Sending is enabled only for non-blank text
                     final boolean enabled = e3.d_2.L0(s).toString().length() > 0;
                     final J.b_2 sendContent = a.a_2.v($composer, 238175871, new SendLabelContent(8, s));
-                    F0_2.d((V2.a_2)this.state, null, enabled, null, null, sendContent, $composer, 196608, 26);
+                    F0_2.d((kotlin.jvm.functions.Function0)this.state, null, enabled, null, null, sendContent, $composer, 196608, 26);
                     A.b_2.s($composer, false, true, false, false);
                 }
                 else {
@@ -257,7 +257,7 @@ public final class PairingPageLambda extends W2.j_2 implements V2.e_2 {
             default: {
                 final B_2 $composer = (B_2)composerArg;
                 if ((((Number)changedArg).intValue() & 0xB) != 2 || !$composer.C()) {
-                    final J.b_2 navigationIcon = a.a_2.v($composer, -849080069, new IconContentLambda((V2.a_2)this.request, 6));
+                    final J.b_2 navigationIcon = a.a_2.v($composer, -849080069, new IconContentLambda((kotlin.jvm.functions.Function0)this.request, 6));
                     final J.b_2 actions = a.a_2.v($composer, 1244591602, new C.o_2((androidx.lifecycle.ViewModel)this.device, 7, (k0_2)this.state));
                     A.x_2.b(app.tooo.ticket.FeedbackFooterLambdas.feedbackSubtitleComposable, null, navigationIcon, actions, null, null, $composer, 3462, 114);
                 }

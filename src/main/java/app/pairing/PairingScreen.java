@@ -31,24 +31,24 @@ import java.util.List;
 
 import p.N_2;
 
-public final class PairingScreen extends W2.j_2 implements V2.f_2 {
+public final class PairingScreen extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final PairingCode pairingCode;
 
-    public final V2.a_2 onGenerateCode;
+    public final kotlin.jvm.functions.Function0 onGenerateCode;
 
-    public final V2.a_2 onCancelPairing;
+    public final kotlin.jvm.functions.Function0 onCancelPairing;
 
-    public final V2.c_2 onPairedDeviceClick;
+    public final kotlin.jvm.functions.Function1 onPairedDeviceClick;
 
-    public final V2.c_2 onPairedDeviceSelected;
+    public final kotlin.jvm.functions.Function1 onPairedDeviceSelected;
 
-    public final V2.c_2 onUnpairedDeviceClick;
+    public final kotlin.jvm.functions.Function1 onUnpairedDeviceClick;
 
     public final List pairedDevices;
     public final int codeLength;
 
-    public PairingScreen(PairingCode pairingCode, int codeLength, ActionCallback onGenerateCode, ActionCallback onCancelPairing, List pairedDevices, DeviceCallback onPairedDeviceClick, V2.c_2 onPairedDeviceSelected, DeviceCallback onUnpairedDeviceClick) {
+    public PairingScreen(PairingCode pairingCode, int codeLength, ActionCallback onGenerateCode, ActionCallback onCancelPairing, List pairedDevices, DeviceCallback onPairedDeviceClick, kotlin.jvm.functions.Function1 onPairedDeviceSelected, DeviceCallback onUnpairedDeviceClick) {
         super(3);
         this.pairingCode = pairingCode;
         this.codeLength = codeLength;
@@ -61,7 +61,7 @@ public final class PairingScreen extends W2.j_2 implements V2.f_2 {
     }
 
     @Override
-    public final Object c0(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         p.t Card = (p.t) scope;
         B_2 composer = (B_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -218,7 +218,7 @@ public final class PairingScreen extends W2.j_2 implements V2.f_2 {
                 Iterator it = activeDevices.iterator();
                 while (it.hasNext()) {
                     PairedDevice pairedDevice = (PairedDevice) it.next();
-                    V2.c_2 onSelected = this.onPairedDeviceSelected;
+                    kotlin.jvm.functions.Function1 onSelected = this.onPairedDeviceSelected;
                     PairingScreenKt.PairedDeviceRow(pairedDevice, (DeviceCallback) onPairedDeviceClick, onSelected, composer, 0);
                 }
 

@@ -28,7 +28,7 @@ public final class PairingScreenKt {
      * The screen: back, then the pairing list (PairingListContent), each of its states fed from the app state it
      * shows; a paired device opens with onOpenDevice, "Logs" with onOpenLogs.
      */
-    public static void PairingScreen(PairingManager manager, V2.a_2 onBack, V2.a_2 onOpenLogs, V2.c_2 onOpenDevice,
+    public static void PairingScreen(PairingManager manager, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenLogs, kotlin.jvm.functions.Function1 onOpenDevice,
             B_2 c, int changed) {
         String status = C.C_2.v(manager.client.connectionState, c).getValue() == ConnectionState.CONNECTED ? "Connected"
                 : "Not connected";
@@ -45,12 +45,12 @@ public final class PairingScreenKt {
                 (k3.e_2) ((C.K_2) remember(c, 7, () -> new C.K_2(C.C_2.z(c)))).i, state(c, 8, null),
                 C.C_2.v(HttpClients.INSTANCE.getCheckingFlow(), c), state(c, 9, false), state(c, 10, false),
                 state(c, 11, ""));
-        J.b_2 topBar = a.a_2.v(c, -1402151391, (V2.e_2) (cc, ch) -> {
+        J.b_2 topBar = a.a_2.v(c, -1402151391, (kotlin.jvm.functions.Function2) (cc, ch) -> {
             A.x_2.b(Label.of("Device Pairing"), null, a.a_2.v((B_2) cc, -1402151392, new PairingActionLambda(onBack, 3)),
                     null, null, null, (B_2) cc, 390, 122);
             return UNIT;
         });
-        J.b_2 body = a.a_2.v(c, -1402151393, (V2.f_2) (padding, cc, ch) -> {
+        J.b_2 body = a.a_2.v(c, -1402151393, (kotlin.jvm.functions.Function3) (padding, cc, ch) -> {
             lists.LazyLists.lazyColumn(null, null, (p.H_2) padding, false, null, null, null, true, list, cc, 0, 0);
             return UNIT;
         });
@@ -60,7 +60,7 @@ public final class PairingScreenKt {
     /** The pairing card: the code (or the button making one) and the active and unpaired devices. */
     public static void PairingScreen_Internal(PairingCode code, int codeLength, List devices, ActionCallback onGenerate,
             ActionCallback onCancel, DeviceCallback onPairedClick, DeviceCallback onUnpairedClick,
-            V2.c_2 onPairedDeviceSelected, B_2 c, int changed) {
+            kotlin.jvm.functions.Function1 onPairedDeviceSelected, B_2 c, int changed) {
         c.a0(1596270535);
         app.ui.compose.IconButtonDefaults.card(null, null, null, null, null, a.a_2.v(c, 1596270536,
                 new PairingScreen(code, codeLength, onGenerate, onCancel, devices, onPairedClick, onPairedDeviceSelected,
@@ -84,7 +84,7 @@ public final class PairingScreenKt {
     }
 
     /** A paired device: opens on click; unpairing asks first (confirm_unpair). */
-    public static void PairedDeviceRow(PairedDevice device, f1.DeviceIdAction onUnpair, V2.c_2 onSelected, B_2 c, int changed) {
+    public static void PairedDeviceRow(PairedDevice device, f1.DeviceIdAction onUnpair, kotlin.jvm.functions.Function1 onSelected, B_2 c, int changed) {
         c.a0(device.getId().hashCode());
         k0_2 confirm = (k0_2) app.compose.support.ComposableSupport.remember(c, 1, () -> C.C_2.H(false, C.h0_2.m));
         N.m_2 row = ui.ModifierList.of(androidx.compose.foundation.layout.c_2.c(N.j_2.c),
@@ -92,15 +92,15 @@ public final class PairingScreenKt {
         ui.Nodes.layout(c, 1, row, layout.LinearPolicy.row(p.i_2.a, N.a_2.m), () -> {
             A.R1_2.b(device.getName(), p.O_2.b(p.O_2.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, c, 0, 0, 65534);
-            A.F0_2.g((V2.a_2) () -> {
+            A.F0_2.g((kotlin.jvm.functions.Function0) () -> {
                 confirm.setValue(true);
                 return UNIT;
             }, null, true, null, null, null, null, null, null, PairingContent.unpairButtonContent, c, 805306368, 510);
         });
         if ((Boolean) confirm.getValue()) {
             material.AlertDialogs.alertDialog(null, a.a_2.v(c, 2, new PairingPageLambda(onUnpair, device, confirm, 2)),
-                    a.a_2.v(c, 3, (V2.e_2) (cc, ch) -> {
-                        A.F0_2.g((V2.a_2) () -> {
+                    a.a_2.v(c, 3, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                        A.F0_2.g((kotlin.jvm.functions.Function0) () -> {
                             confirm.setValue(false);
                             return UNIT;
                         }, null, true, null, null, null, null, null, null, Label.of("Cancel"), (B_2) cc, 805306368, 510);

@@ -10,18 +10,18 @@ import app.tooo.pairing.DeviceCallback;
 
 import java.util.List;
 
-public final class PairingScreenRecomposer extends W2.j_2 implements V2.e_2 {
+public final class PairingScreenRecomposer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PairingCode pairingCode;
     public final int codeLength;
     public final List devices;
-    public final V2.a_2 onGenerateCode;
-    public final V2.a_2 onCancelPairing;
-    public final V2.c_2 onPairedDeviceClick;
-    public final V2.c_2 onUnpairedDeviceClick;
-    public final V2.c_2 onPairedDeviceSelected;
+    public final kotlin.jvm.functions.Function0 onGenerateCode;
+    public final kotlin.jvm.functions.Function0 onCancelPairing;
+    public final kotlin.jvm.functions.Function1 onPairedDeviceClick;
+    public final kotlin.jvm.functions.Function1 onUnpairedDeviceClick;
+    public final kotlin.jvm.functions.Function1 onPairedDeviceSelected;
     public final int changedFlags;
 
-    public PairingScreenRecomposer(PairingCode pairingCode, int codeLength, List devices, ActionCallback onGenerateCode, ActionCallback onCancelPairing, DeviceCallback onPairedDeviceClick, DeviceCallback onUnpairedDeviceClick, V2.c_2 onPairedDeviceSelected, int changedFlags) {
+    public PairingScreenRecomposer(PairingCode pairingCode, int codeLength, List devices, ActionCallback onGenerateCode, ActionCallback onCancelPairing, DeviceCallback onPairedDeviceClick, DeviceCallback onUnpairedDeviceClick, kotlin.jvm.functions.Function1 onPairedDeviceSelected, int changedFlags) {
         super(2);
         this.pairingCode = pairingCode;
         this.codeLength = codeLength;
@@ -34,8 +34,8 @@ public final class PairingScreenRecomposer extends W2.j_2 implements V2.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // V2.e_2
-    public final Object g0(Object composer, Object changed) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composer, Object changed) {
         PairingCode pairingCode = this.pairingCode;
         List devices = this.devices;
         int codeLength = this.codeLength;

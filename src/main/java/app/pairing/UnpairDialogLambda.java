@@ -8,7 +8,7 @@ import C.l0_2;
 
 import app.tooo.model.PairedDevice;
 
-public final class UnpairDialogLambda extends W2.j_2 implements V2.e_2 {
+public final class UnpairDialogLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int caseIndex;
     public final PairedDevice device;
 
@@ -19,7 +19,7 @@ public final class UnpairDialogLambda extends W2.j_2 implements V2.e_2 {
     }
 
     @Override
-    public final Object g0(final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         final Object unit = kotlin.Unit.INSTANCE;
         final PairedDevice pairedDevice = this.device;
         switch (this.caseIndex) {

@@ -10,7 +10,7 @@ import android.content.Context;
 
 import app.tooo.services.UpdateInfo;
 
-public final class UpdateDownloadButtonLambda extends W2.j_2 implements V2.e_2 {
+public final class UpdateDownloadButtonLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final f3.w_2 scope;
     public final Context context;
     public final UpdateInfo updateInfo;
@@ -25,7 +25,7 @@ public final class UpdateDownloadButtonLambda extends W2.j_2 implements V2.e_2 {
     }
 
     @Override
-    public final Object g0(final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         final B_2 $composer = (B_2)composerArg;
         if ((((Number)changedArg).intValue() & 0xB) != 2 || !$composer.C()) {
             final Context context = this.context;

@@ -38,7 +38,7 @@ public final class AppScreens {
     }
 
     static void show(MainActivity act, String screen, B_2 c) {
-        V2.a_2 back = () -> {
+        kotlin.jvm.functions.Function0 back = () -> {
             act.back();
             return UNIT;
         };
@@ -47,7 +47,7 @@ public final class AppScreens {
                 PairingScreenKt.PairingScreen(manager(), back, () -> {
                     act.open(MainActivity.LOGS, null);
                     return UNIT;
-                }, (V2.c_2) d -> {
+                }, (kotlin.jvm.functions.Function1) d -> {
                     act.open(MainActivity.DEVICE, d);
                     return UNIT;
                 }, c, 0);
@@ -107,29 +107,29 @@ public final class AppScreens {
         }
         messages.sort((x, y) -> Long.compare(x.getTimestamp(), y.getTimestamp()));
         q.x_2 listState = a.a_2.X(c);
-        V2.a_2 openPairing = () -> {
+        kotlin.jvm.functions.Function0 openPairing = () -> {
             act.open(MainActivity.PAIRING, null);
             return UNIT;
         };
-        V2.a_2 openLogs = () -> {
+        kotlin.jvm.functions.Function0 openLogs = () -> {
             act.open(MainActivity.LOGS, null);
             return UNIT;
         };
-        J.b_2 actions = a.a_2.v(c, 3, (V2.f_2) (scope, cc, ch) -> {
+        J.b_2 actions = a.a_2.v(c, 3, (kotlin.jvm.functions.Function3) (scope, cc, ch) -> {
             A.F0_2.g(openLogs, null, true, null, null, null, null, null, null, Label.of("Logs"), (B_2) cc, 0, 0);
             return new HomeScreenLambda(act.feedback, 7, showFeedback).invoke(scope, cc, 0);
         });
-        J.b_2 topBar = a.a_2.v(c, 4, (V2.e_2) (cc, ch) -> {
+        J.b_2 topBar = a.a_2.v(c, 4, (kotlin.jvm.functions.Function2) (cc, ch) -> {
             A.x_2.b(Label.of("Tooo"), null, null, actions, null, null, (B_2) cc, 0, 0);
             return UNIT;
         });
-        J.b_2 body = a.a_2.v(c, 5, (V2.f_2) (padding, cc, ch) -> {
-            lists.LazyLists.lazyColumn(null, null, (p.H_2) padding, false, null, null, null, true, (V2.c_2) s -> {
+        J.b_2 body = a.a_2.v(c, 5, (kotlin.jvm.functions.Function3) (padding, cc, ch) -> {
+            lists.LazyLists.lazyColumn(null, null, (p.H_2) padding, false, null, null, null, true, (kotlin.jvm.functions.Function1) s -> {
                 q.h_2 list = (q.h_2) s;
                 q.h_2.a(list, new HomeScreenLambda(act, 4, connected));
                 q.h_2.a(list, card(new HomeScreenLambda(name, 3, m.deviceId)));
                 q.h_2.a(list, card(new HomeScreenLambda(m.friendCode, 5, openPairing)));
-                q.h_2.a(list, (V2.f_2) (item, c2, ch2) -> new HomeScreenLambda(messages, 6, listState)
+                q.h_2.a(list, (kotlin.jvm.functions.Function3) (item, c2, ch2) -> new HomeScreenLambda(messages, 6, listState)
                         .invoke(new layout.PaddingImpl(0, 0, 0, 0), c2, 0));
                 return UNIT;
             }, cc, 0, 0);
@@ -151,11 +151,11 @@ public final class AppScreens {
         if (info == null || info.versionCode <= UpdateCheckCoroutineKt.VERSION_CODE || info == dismissed.getValue()) {
             return;
         }
-        V2.a_2 later = () -> {
+        kotlin.jvm.functions.Function0 later = () -> {
             dismissed.setValue(info);
             return UNIT;
         };
-        J.b_2 dismiss = info.forceUpdate ? null : a.a_2.v(c, 8, (V2.e_2) (cc, ch) -> {
+        J.b_2 dismiss = info.forceUpdate ? null : a.a_2.v(c, 8, (kotlin.jvm.functions.Function2) (cc, ch) -> {
             A.F0_2.g(later, null, true, null, null, null, null, null, null, Label.of("Later"), (B_2) cc, 805306368, 510);
             return UNIT;
         });
@@ -165,7 +165,7 @@ public final class AppScreens {
     }
 
     /** A lazy item showing {@code content} (column scope) on a card. */
-    static V2.f_2 card(HomeScreenLambda content) {
+    static kotlin.jvm.functions.Function3 card(HomeScreenLambda content) {
         return (item, cc, ch) -> {
             IconButtonDefaults.card(null, null, null, null, null, a.a_2.w(content.caseIndex, content, true),
                     (B_2) cc, 0, 0);

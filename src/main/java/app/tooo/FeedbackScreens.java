@@ -51,7 +51,7 @@ public final class FeedbackScreens {
             shown.setValue(request.uuid);
         }
         Object selected = shown.getValue();
-        V2.a_2 toList = () -> {
+        kotlin.jvm.functions.Function0 toList = () -> {
             shown.setValue(null);
             return UNIT;
         };
@@ -64,7 +64,7 @@ public final class FeedbackScreens {
             refreshOnReturn(vm, null, c);
             new TixScaffoldContent(onClose::invoke, vm, shown, C.C_2.v(vm.errorMessageState, c), shown,
                     C.C_2.v(vm.refreshingState, c), C.C_2.v(vm.ticketsState, c),
-                    C.C_2.v(vm.seenTickets.getValue().getUnread(), c)).g0(c, 0);
+                    C.C_2.v(vm.seenTickets.getValue().getUnread(), c)).invoke(c, 0);
             c.u(false);
         } else if (Boolean.TRUE.equals(selected)) {
             c.Z(2);
@@ -82,14 +82,14 @@ public final class FeedbackScreens {
     }
 
     /** Ticket detail and reply. */
-    static void ticket(FeedbackListViewModel vm, String uuid, V2.a_2 back, B_2 c) {
+    static void ticket(FeedbackListViewModel vm, String uuid, kotlin.jvm.functions.Function0 back, B_2 c) {
         remember(c, uuid.hashCode(), () -> {
             vm.loadFeedback(uuid);
             return true;
         });
         refreshOnReturn(vm, uuid, c);
         new TixScaffoldContent(back, C.C_2.v(vm.errorMessageState, c), vm, C.C_2.v(vm.ticketDetailState, c), uuid,
-                C.C_2.v(vm.replyDraftState, c), C.C_2.v(vm.replySendingState, c), C.C_2.v(vm.detailLoadingState, c)).g0(c, 0);
+                C.C_2.v(vm.replyDraftState, c), C.C_2.v(vm.replySendingState, c), C.C_2.v(vm.detailLoadingState, c)).invoke(c, 0);
     }
 
     /** Reloads the list (uuid null) or ticket uuid when the screen resumes or its window regains focus. */
@@ -99,7 +99,7 @@ public final class FeedbackScreens {
             android.view.View view = activity.getWindow().getDecorView();
             androidx.lifecycle.Lifecycle lifecycle = activity.lifecycle;
             C.k0_2 latest = (C.k0_2) C.C_2.K(vm, c);
-            C.C_2.c(uuid, (V2.c_2) effectScope -> {
+            C.C_2.c(uuid, (kotlin.jvm.functions.Function1) effectScope -> {
                 f.TicketRefreshObserver observer = new f.TicketRefreshObserver(view, lifecycle, latest, uuid);
                 lifecycle.addObserver(observer);
                 android.view.ViewTreeObserver observers = view.getViewTreeObserver();
@@ -112,9 +112,9 @@ public final class FeedbackScreens {
     }
 
     /** New feedback: categories, title, details, submit; done goes back to the list. */
-    static void newFeedback(FeedbackViewModel vm, V2.a_2 done, B_2 c) {
-        J.b_2 topBar = a.a_2.v(c, 1, (V2.e_2) (cc, ch) -> {
-            A.x_2.b(FeedbackFooterLambdas.feedbackTitleComposable, null, a.a_2.v((B_2) cc, 2, (V2.e_2) (c2, ch2) -> {
+    static void newFeedback(FeedbackViewModel vm, kotlin.jvm.functions.Function0 done, B_2 c) {
+        J.b_2 topBar = a.a_2.v(c, 1, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+            A.x_2.b(FeedbackFooterLambdas.feedbackTitleComposable, null, a.a_2.v((B_2) cc, 2, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
                 A.F0_2.d(done, null, true, null, null, FeedbackFooterLambdas.closeNavComposable, (B_2) c2, 0, 0);
                 return UNIT;
             }), null, null, null, (B_2) cc, 0, 0);

@@ -31,7 +31,7 @@ public class MainActivity extends Activity {
         TicketReplyHandler.handleReply(this, getIntent());
         // The automatic update check, once at start (not again within 24 h)
         app.tooo.services.UpdateJobsKt.launchUpdateCheck(kotlinx.coroutines.GlobalScope.INSTANCE, false, null);
-        composition = Composition.setContent(this, (V2.e_2) (composer, changed) -> {
+        composition = Composition.setContent(this, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             root((C.B_2) composer);
             return kotlin.Unit.INSTANCE;
         });

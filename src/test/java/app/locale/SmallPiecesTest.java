@@ -120,10 +120,10 @@ public class SmallPiecesTest {
         FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
         View child = new View(root.getContext());
         root.addView(child);
-        assertSame(root, b1.g.k.n0(child));
+        assertSame(root, b1.g.k.invoke(child));
         b1.SavedStateRegistryOwner owner = () -> registry;
         root.setTag(R.id.is_home_page, owner);
-        assertSame(owner, b1.g.l.n0(root));
-        assertNull(b1.g.l.n0(child));
+        assertSame(owner, b1.g.l.invoke(root));
+        assertNull(b1.g.l.invoke(child));
     }
 }

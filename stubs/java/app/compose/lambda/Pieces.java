@@ -39,7 +39,7 @@ final class Pieces {
     }
 
     static Object nodeInsert(Object factory, Anchor anchor, int index) {
-        return new app.ui.compose.PaddingLambda((V2.a_2) factory, (C.d_2) anchor, index);
+        return new app.ui.compose.PaddingLambda((kotlin.jvm.functions.Function0) factory, (C.d_2) anchor, index);
     }
 
     /** Runs C.CaseLambda 0, which builds the map of the provided values, as a composable. */

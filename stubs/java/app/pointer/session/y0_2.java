@@ -2,7 +2,7 @@
 package app.pointer.session;
 
 /** Makes the scroll state at {@link #initial}. */
-public final class y0_2 implements V2.a_2 {
+public final class y0_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int initial;
 
     public y0_2(int initial) {
@@ -10,7 +10,7 @@ public final class y0_2 implements V2.a_2 {
     }
 
     @Override
-    public Object m() {
+    public Object invoke() {
         return new D0_2(initial);
     }
 }

@@ -2,9 +2,9 @@ package app.compose.lambda;
 
 import collector.Interaction;
 import collector.MutableInteractionSource;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import interaction.InteractionSource;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Effect bodies behind a case number. Case 27 is the DisposableEffect of a press gesture: when it

@@ -6,7 +6,7 @@ import C.B_2;
  * Case 2: a button's content showing the locale held in the state (its language tag). Case 6: a top
  * bar's navigation icon, the back button running the captured action.
  */
-public final class IconContentLambda extends W2.j_2 implements V2.e_2, V2.f_2 {
+public final class IconContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object value;
     public final int kind;
 
@@ -17,12 +17,12 @@ public final class IconContentLambda extends W2.j_2 implements V2.e_2, V2.f_2 {
     }
 
     @Override
-    public final Object c0(Object scope, Object composer, Object changed) {
-        return g0(composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override
-    public final Object g0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         B_2 composer = (B_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
             composer.U();

@@ -7,7 +7,7 @@ import C.k0_2;
 import java.util.ArrayList;
 
 /** Case 4 clears the text state; case 7 clears the log (the state's list and Logger's entries). */
-public final class InputController extends W2.j_2 implements V2.a_2 {
+public final class InputController extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final k0_2 state;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class InputController extends W2.j_2 implements V2.a_2 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         if (this.kind == 7) {
             Logger.entries.clear();
             this.state.setValue(new ArrayList<>());

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.p2p.PairingManager;
 
-public final class PairingActionHandler extends W2.j_2 implements DeviceCallback {
+public final class PairingActionHandler extends kotlin.jvm.internal.Lambda<Object> implements DeviceCallback {
     public final int kind;
     public final PairingManager manager;
 
@@ -21,7 +21,7 @@ public final class PairingActionHandler extends W2.j_2 implements DeviceCallback
     }
 
     @Override
-    public final Object n0(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 String it = (String) obj;
@@ -41,9 +41,9 @@ public final class PairingActionHandler extends W2.j_2 implements DeviceCallback
                     manager.persist();
                     SimpleDateFormat dateFormat = Logger.dateFormat;
                     Logger.log("\u89e3\u9664\u914d\u5c0d: ".concat(it), "PairingManager");
-                    V2.c_2 onDeviceUnpaired = manager.onDeviceUnpaired;
+                    kotlin.jvm.functions.Function1 onDeviceUnpaired = manager.onDeviceUnpaired;
                     if (onDeviceUnpaired != null) {
-                        onDeviceUnpaired.n0(it);
+                        onDeviceUnpaired.invoke(it);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

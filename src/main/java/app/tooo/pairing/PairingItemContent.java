@@ -12,14 +12,14 @@ import app.p2p.PairingManager;
 
 import ui.PairingComponents;
 
-public final class PairingItemContent extends W2.j_2 implements V2.f_2 {
-    public final V2.c_2 onDeviceSelected;
+public final class PairingItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final kotlin.jvm.functions.Function1 onDeviceSelected;
     public final f1_2 $pairingCode;
     public final k0_2 $codeLength;
     public final f1_2 $devices;
     public final PairingManager $manager;
 
-    public PairingItemContent(V2.c_2 onDeviceSelected, k0_2 pairingCode, k0_2 codeLength, k0_2 devices, PairingManager manager) {
+    public PairingItemContent(kotlin.jvm.functions.Function1 onDeviceSelected, k0_2 pairingCode, k0_2 codeLength, k0_2 devices, PairingManager manager) {
         super(3);
         this.onDeviceSelected = onDeviceSelected;
         this.$pairingCode = pairingCode;
@@ -29,7 +29,7 @@ public final class PairingItemContent extends W2.j_2 implements V2.f_2 {
     }
 
     @Override
-    public final Object c0(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.c_2 item = (q.c_2) obj;
         B_2 composer = (B_2) obj2;
         int intValue = ((Number) obj3).intValue();

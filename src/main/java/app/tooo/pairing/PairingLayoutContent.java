@@ -21,7 +21,7 @@ import p0.z_2;
 import v.Y_2;
 import v.o0_2;
 
-public final class PairingLayoutContent extends W2.j_2 implements V2.f_2 {
+public final class PairingLayoutContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -38,7 +38,7 @@ public final class PairingLayoutContent extends W2.j_2 implements V2.f_2 {
     }
 
     @Override
-    public final Object c0(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         N.m_2 companion = N.j_2.c;
         int enabled = 1;
         switch (this.kind) {
@@ -80,7 +80,7 @@ public final class PairingLayoutContent extends W2.j_2 implements V2.f_2 {
                     O_2 rowScope = O_2.a;
                     N.m_2 firstWeight = O_2.b(rowScope);
                     J.b_2 firstContent = PairingSingletons.buttonContent;
-                    V2.a_2 onClick = (V2.a_2) this.first;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.first;
                     F0_2.f(onClick, firstWeight, false, null, null, null, null, null, null, firstContent, composer, 805306368, 508);
                     k0_2 state = (k0_2) this.third;
                     k3.e_2 scope = (k3.e_2) (f3.w_2) this.second;

@@ -8,21 +8,21 @@ import android.content.Context;
 
 import app.p2p.PairingManager;
 
-public final class PairingListContent extends W2.j_2 implements V2.c_2 {
+public final class PairingListContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final f1_2 friendCode;
     public final Context context;
     public final k0_2 timeoutSeconds;
     public final String deviceName;
     public final k0_2 errorMessage;
     public final f1_2 statusText;
-    public final V2.c_2 onOpenDevice;
+    public final kotlin.jvm.functions.Function1 onOpenDevice;
     public final f1_2 pairingCode;
     public final k0_2 codeLength;
     public final f1_2 devices;
     public final PairingManager manager;
     public final k0_2 query;
-    public final V2.a_2 onConfirm;
-    public final V2.a_2 onCancel;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onCancel;
     public final f3.w_2 scope;
     public final k0_2 items;
     public final f1_2 filter;
@@ -32,9 +32,9 @@ public final class PairingListContent extends W2.j_2 implements V2.c_2 {
 
     public PairingListContent(
         k0_2 friendCode, Context context, k0_2 timeoutSeconds, String deviceName, 
-        k0_2 errorMessage, k0_2 statusText, V2.c_2 onOpenDevice, k0_2 pairingCode, 
+        k0_2 errorMessage, k0_2 statusText, kotlin.jvm.functions.Function1 onOpenDevice, k0_2 pairingCode, 
         k0_2 codeLength, k0_2 devices, PairingManager manager, k0_2 query, 
-        V2.a_2 onConfirm, V2.a_2 onCancel, k3.e_2 scope, 
+        kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, k3.e_2 scope, 
         k0_2 items, k0_2 filter, f1_2 hasError, f1_2 isVisible, 
         k0_2 title) {
         super(1);
@@ -61,7 +61,7 @@ public final class PairingListContent extends W2.j_2 implements V2.c_2 {
     }
 
     @Override
-    public final Object n0(Object obj) {
+    public final Object invoke(Object obj) {
         q.h_2 lazyColumn = (q.h_2) obj;
         W2.i_2.e(lazyColumn, "$this$LazyColumn");
         k0_2 friendCode = (k0_2) this.friendCode;
@@ -75,17 +75,17 @@ public final class PairingListContent extends W2.j_2 implements V2.c_2 {
         q.h_2.a(lazyColumn, a.a_2.w(-467996329, new C.y_2(deviceName, errorMessage, statusText, 1), true));
         k0_2 pairingCode = (k0_2) this.pairingCode;
         k0_2 devices = (k0_2) this.devices;
-        V2.c_2 onOpenDevice = this.onOpenDevice;
+        kotlin.jvm.functions.Function1 onOpenDevice = this.onOpenDevice;
         k0_2 codeLength = this.codeLength;
         PairingManager manager = this.manager;
         q.h_2.a(lazyColumn, a.a_2.w(581872886, new PairingItemContent(onOpenDevice, pairingCode, codeLength, devices, manager), true));
         k0_2 query = this.query;
         q.h_2.a(lazyColumn, a.a_2.w(1631742101, new PairingSectionContent(query, 0), true));
-        V2.a_2 onConfirm = this.onConfirm;
+        kotlin.jvm.functions.Function0 onConfirm = this.onConfirm;
         q.h_2.a(lazyColumn, a.a_2.w(-1613355980, new ConfirmButtonItem(onConfirm, 1), true));
         k3.e_2 scope = (k3.e_2) this.scope;
         k0_2 filter = (k0_2) this.filter;
-        V2.a_2 onCancel = this.onCancel;
+        kotlin.jvm.functions.Function0 onCancel = this.onCancel;
         k0_2 items = this.items;
         q.h_2.a(lazyColumn, a.a_2.w(-563486765, new PairingLayoutContent(onCancel, scope, items, filter, 0), true));
         f1_2 hasError = this.hasError;

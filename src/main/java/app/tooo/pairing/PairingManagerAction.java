@@ -3,7 +3,7 @@ package app.tooo.pairing;
 import app.p2p.PairingManager;
 
 /** Case 0 generates a pairing code, case 1 cancels it. */
-public final class PairingManagerAction extends W2.j_2 implements ActionCallback {
+public final class PairingManagerAction extends kotlin.jvm.internal.Lambda<Object> implements ActionCallback {
     public final PairingManager manager;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class PairingManagerAction extends W2.j_2 implements ActionCallback
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         if (this.kind == 0) {
             this.manager.generatePairingCode();
         } else {

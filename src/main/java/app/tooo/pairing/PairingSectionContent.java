@@ -15,7 +15,7 @@ import ui.ComposableContents;
 import ui.DateFormats;
 import ui.PairingComponents;
 
-public final class PairingSectionContent extends W2.j_2 implements V2.f_2 {
+public final class PairingSectionContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final k0_2 $state;
 
@@ -26,7 +26,7 @@ public final class PairingSectionContent extends W2.j_2 implements V2.f_2 {
     }
 
     @Override
-    public final Object c0(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object unit = kotlin.Unit.INSTANCE;
         h0_2 empty = C.l_2.a;
         k0_2 mutableState = this.$state;
@@ -47,7 +47,7 @@ public final class PairingSectionContent extends W2.j_2 implements V2.f_2 {
                         remembered = new InputController(mutableState, 4);
                         composer.l0(remembered);
                     }
-                    V2.a_2 onClick = (V2.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.u(false);
                     PairingComponents.TextItem(value, onClick, composer, 0);
                     a0.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(N.j_2.c, 16));
@@ -71,7 +71,7 @@ public final class PairingSectionContent extends W2.j_2 implements V2.f_2 {
                             remembered = new InputController(mutableState, 7);
                             composer.l0(remembered);
                         }
-                        V2.a_2 onClick = (V2.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.u(false);
                         F0_2.g(onClick, null, false, null, null, null, null, null, null, ComposableContents.actionContent, composer, 805306368, 510);
                     }

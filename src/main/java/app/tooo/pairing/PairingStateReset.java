@@ -3,7 +3,7 @@ package app.tooo.pairing;
 import app.compose.lambda.MutableState;
 
 /** Case 3: the label field's reset action, which empties the state. */
-public final class PairingStateReset extends W2.j_2 implements V2.a_2 {
+public final class PairingStateReset extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final MutableState state;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class PairingStateReset extends W2.j_2 implements V2.a_2 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         this.state.setValue("");
         return kotlin.Unit.INSTANCE;
     }

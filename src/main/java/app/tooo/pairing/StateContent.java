@@ -7,7 +7,7 @@ import C.f1_2;
  * Case 0: a list item showing the state's text (nothing while it is empty). Case 3: a button's
  * content, a small spinner while the state says busy, else its label.
  */
-public final class StateContent extends W2.j_2 implements V2.f_2 {
+public final class StateContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final f1_2 state;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class StateContent extends W2.j_2 implements V2.f_2 {
     }
 
     @Override
-    public final Object c0(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         B_2 composer = (B_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.C()) {
             composer.U();

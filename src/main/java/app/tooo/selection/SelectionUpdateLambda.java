@@ -1,7 +1,7 @@
 package app.tooo.selection;
 
 /** Case 4: the ticket list's onSelect, keeping the clicked ticket in the state. */
-public final class SelectionUpdateLambda extends W2.j_2 implements V2.c_2 {
+public final class SelectionUpdateLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final C.k0_2 state;
     public final int caseIndex;
 
@@ -12,7 +12,7 @@ public final class SelectionUpdateLambda extends W2.j_2 implements V2.c_2 {
     }
 
     @Override
-    public Object n0(Object item) {
+    public Object invoke(Object item) {
         state.setValue(item);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.tooo.services;
 
 /** The coroutine body that fetches the push token and registers it (FcmTokenJobKt.FcmTokenJob). */
-public final class FcmTokenJob extends O2.j_2 implements V2.e_2 {
+public final class FcmTokenJob extends O2.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
 
     public FcmTokenJob(int arity, M2.d_2 completion) {
@@ -14,7 +14,7 @@ public final class FcmTokenJob extends O2.j_2 implements V2.e_2 {
     }
 
     @Override
-    public final Object g0(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((FcmTokenJob) e((M2.d_2) completion, scope)).j(kotlin.Unit.INSTANCE);
     }
 

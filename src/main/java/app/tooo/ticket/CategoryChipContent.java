@@ -1,7 +1,7 @@
 package app.tooo.ticket;
 
 /** A feedback category chip: case 0 its label, case 1 the mark of the selected chip. */
-public final class CategoryChipContent extends W2.j_2 implements V2.e_2 {
+public final class CategoryChipContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final I2.k_2 category;
     public final int caseIndex;
 
@@ -12,7 +12,7 @@ public final class CategoryChipContent extends W2.j_2 implements V2.e_2 {
     }
 
     @Override
-    public Object g0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         C.B_2 c = (C.B_2) composer;
         if (caseIndex == 0) {
             A.R1_2.b(a0.c_2.u((String) category.j, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

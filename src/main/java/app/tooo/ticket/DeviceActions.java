@@ -8,12 +8,12 @@ import app.tooo.model.PairedDevice;
 
 import devices.DeviceTitle;
 
-public final class DeviceActions extends W2.j_2 implements V2.e_2 {
+public final class DeviceActions extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final PairedDevice device;
-    public final V2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public DeviceActions(PairedDevice pairedDevice, V2.a_2 onClick, int kind) {
+    public DeviceActions(PairedDevice pairedDevice, kotlin.jvm.functions.Function0 onClick, int kind) {
         super(2);
         this.kind = kind;
         this.device = pairedDevice;
@@ -21,7 +21,7 @@ public final class DeviceActions extends W2.j_2 implements V2.e_2 {
     }
 
     @Override
-    public final Object g0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Object unit = kotlin.Unit.INSTANCE;
         // kind 0 renders the action button, any other kind the whole device row
         switch (this.kind) {
@@ -33,14 +33,14 @@ public final class DeviceActions extends W2.j_2 implements V2.e_2 {
                     composer2.Z(1712128436);
                     PairedDevice pairedDevice = this.device;
                     boolean deviceChanged = composer2.f(pairedDevice);
-                    V2.a_2 onClick = this.onClick;
+                    kotlin.jvm.functions.Function0 onClick = this.onClick;
                     boolean anyChanged = deviceChanged | composer2.h(onClick);
                     Object action = composer2.E();
                     if (anyChanged || action == C.l_2.a) {
                         action = new ClickAction(pairedDevice, 10, onClick);
                         composer2.l0(action);
                     }
-                    V2.a_2 onAction = (V2.a_2) action;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) action;
                     composer2.u(false);
                     F0_2.d(onAction, null, false, null, null, DeviceComposables.actionIcon, composer2, 196608, 30);
                 }

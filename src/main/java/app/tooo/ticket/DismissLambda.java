@@ -2,7 +2,7 @@ package app.tooo.ticket;
 
 import functions.ComposableRenderer;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.lambda.MutableState;
 
@@ -10,7 +10,7 @@ import app.feedback.FeedbackListViewModel;
 
 import kotlin.Unit;
 
-public final class DismissLambda extends LambdaBase implements ComposableRenderer {
+public final class DismissLambda extends Lambda<Object> implements ComposableRenderer {
   public final int variant;
   public final FeedbackListViewModel viewModel;
   public final MutableState flag;

@@ -21,7 +21,7 @@ import app.p2p.E2eCrypto;
 
 import ui.StateUpdater;
 
-public final class E2eStatusContent extends W2.j_2 implements V2.e_2 {
+public final class E2eStatusContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean $encrypted;
     public final k0_2 $input;
     public final PairedDevice $device;
@@ -40,7 +40,7 @@ public final class E2eStatusContent extends W2.j_2 implements V2.e_2 {
     }
 
     @Override
-    public final Object g0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         String text;
         C.B_2 composer2 = (C.B_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && composer2.C()) {
@@ -56,7 +56,7 @@ public final class E2eStatusContent extends W2.j_2 implements V2.e_2 {
                 onValueChange = new StateUpdater(input, 3);
                 composer2.l0(onValueChange);
             }
-            V2.c_2 onInputChange = (V2.c_2) onValueChange;
+            kotlin.jvm.functions.Function1 onInputChange = (kotlin.jvm.functions.Function1) onValueChange;
             composer2.u(false);
             k3.e_2 scope = (k3.e_2) this.$scope;
             k0_2 messages = (k0_2) this.$messages;
@@ -90,7 +90,7 @@ public final class E2eStatusContent extends W2.j_2 implements V2.e_2 {
             if (composer2.M_3 || !W2.i_2.a(composer2.E(), boxHash)) {
                 A.b_2.q(boxHash, composer2, boxHash, setBoxHash);
             }
-            boxContent.c0(new M0_2(composer2), composer2, 0);
+            boxContent.invoke(new M0_2(composer2), composer2, 0);
             composer2.Z(2058660585);
             if (E2eCrypto.isAvailable()) {
                 composer2.Z(-716860862);

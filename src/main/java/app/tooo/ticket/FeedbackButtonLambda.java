@@ -7,7 +7,7 @@ import C.e1_2;
 
 import W.K_2;
 
-public final class FeedbackButtonLambda extends W2.j_2 implements V2.f_2 {
+public final class FeedbackButtonLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final FeedbackButtonLambda createFeedbackButtonContent = new FeedbackButtonLambda(3, 0);
     public static final FeedbackButtonLambda okButtonContent = new FeedbackButtonLambda(3, 1);
     public final int id;
@@ -18,7 +18,7 @@ public final class FeedbackButtonLambda extends W2.j_2 implements V2.f_2 {
     }
 
     @Override
-    public final Object c0(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         Object unit = kotlin.Unit.INSTANCE;
         switch (id) {
             case 0:

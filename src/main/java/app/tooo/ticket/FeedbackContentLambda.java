@@ -5,7 +5,7 @@ import A.U_2;
 import A.W_2;
 import A.n0_2;
 
-public final class FeedbackContentLambda extends W2.j_2 implements V2.e_2 {
+public final class FeedbackContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final FeedbackContentLambda backButton = new FeedbackContentLambda(2, 0);
     public static final FeedbackContentLambda typeMessageHint = new FeedbackContentLambda(2, 1);
     public static final FeedbackContentLambda ticketDetailsTitle = new FeedbackContentLambda(2, 2);
@@ -27,7 +27,7 @@ public final class FeedbackContentLambda extends W2.j_2 implements V2.e_2 {
     }
 
     @Override
-    public final Object g0(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (id) {
             case 0:
                 {

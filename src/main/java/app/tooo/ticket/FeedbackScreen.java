@@ -38,12 +38,12 @@ import theme.AppColors;
 
 import ui.StateContent;
 
-public final class FeedbackScreen extends W2.j_2 implements V2.f_2 {
+public final class FeedbackScreen extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final List categories;
     public final FeedbackViewModel viewModel;
     public final f1_2 submitted;
     public final f1_2 feedbackMessage;
-    public final V2.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final f1_2 selectedCategory;
     public final f1_2 submitting;
     public final f1_2 title;
@@ -51,7 +51,7 @@ public final class FeedbackScreen extends W2.j_2 implements V2.f_2 {
     public final f1_2 message;
 
     public FeedbackScreen(List categories, FeedbackViewModel viewModel, k0_2 submitted, k0_2 feedbackMessage,
-            V2.a_2 onDone, k0_2 selectedCategory, k0_2 submitting, k0_2 title, k0_2 details, k0_2 message) {
+            kotlin.jvm.functions.Function0 onDone, k0_2 selectedCategory, k0_2 submitting, k0_2 title, k0_2 details, k0_2 message) {
         super(3);
         this.categories = categories;
         this.viewModel = viewModel;
@@ -66,7 +66,7 @@ public final class FeedbackScreen extends W2.j_2 implements V2.f_2 {
     }
 
     @Override
-    public final Object c0(Object paddingValues, Object composer, Object changed) {
+    public final Object invoke(Object paddingValues, Object composer, Object changed) {
         p.H_2 padding = (p.H_2) paddingValues;
         C.B_2 composer2 = (C.B_2) composer;
         int intValue = ((Number) changed).intValue();
@@ -87,7 +87,7 @@ public final class FeedbackScreen extends W2.j_2 implements V2.f_2 {
                 composer2.l0(factory);
             }
             composer2.u(false);
-            D0_2 scrollState = (D0_2) x3.l_2.K(inputs, saver, null, (V2.a_2) factory, composer2, 4);
+            D0_2 scrollState = (D0_2) x3.l_2.K(inputs, saver, null, (kotlin.jvm.functions.Function0) factory, composer2, 4);
             composer2.u(false);
             W2.i_2.e(scrollState, "state");
             N.m_2 scrollModifier = x3.d_2.r(modifier, i0.o_2.x, new androidx.compose.foundation.d_2(false, scrollState, true, null));

@@ -5,7 +5,7 @@ import C.k0_2;
 
 import android.view.View;
 
-public final class FocusRefreshCoroutine extends O2.j_2 implements V2.e_2 {
+public final class FocusRefreshCoroutine extends O2.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final View view;
     public final androidx.lifecycle.Lifecycle lifecycle;
     public final f1_2 latestDetail;
@@ -28,7 +28,7 @@ public final class FocusRefreshCoroutine extends O2.j_2 implements V2.e_2 {
     }
 
     @Override
-    public final Object g0(Object scopeObj, Object completionObj) {
+    public final Object invoke(Object scopeObj, Object completionObj) {
         f3.w_2 scope = (f3.w_2) scopeObj;
         FocusRefreshCoroutine coroutine = (FocusRefreshCoroutine) e((M2.d_2) completionObj, scope);
         Object unit = kotlin.Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package app.tooo.ticket;
 
-public final class InputFieldContent extends W2.j_2 implements V2.e_2 {
+public final class InputFieldContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
-    public final V2.c_2 onChange;
-    public final V2.a_2 helper;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function0 helper;
     public final boolean enabled;
     public final boolean readOnly;
     public final int changed;
@@ -20,7 +20,7 @@ public final class InputFieldContent extends W2.j_2 implements V2.e_2 {
     }
 
     @Override
-    public final Object g0(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         C.B_2 composer = (C.B_2) arg1;
         int flags = C.C_2.R(changed | 1);
         Y2.a_2.j(text, (TextInputHandler) onChange, (P.b_2) helper, enabled, readOnly, composer, flags);

@@ -50,9 +50,9 @@ import kotlin.Unit;
 import functions.ComposableLambda;
 
 import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemCardContent extends LambdaBase implements ComposableLambda {
+public final class ItemCardContent extends Lambda<Object> implements ComposableLambda {
   public final int variant;
   public final TixItem item;
 

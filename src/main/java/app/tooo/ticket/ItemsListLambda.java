@@ -8,10 +8,10 @@ import app.compose.lambda.ComposerEmpty;
 import handlers.ActionHandler;
 
 import functions.ComposableRenderer;
-import functions.ValueProvider;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableAction;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import jvm.Intrinsics;
 
 import components.TicketComposables;
@@ -26,12 +26,12 @@ import java.util.Set;
 
 import kotlin.Unit;
 
-public final class ItemsListLambda extends LambdaBase implements ComposableAction {
+public final class ItemsListLambda extends Lambda<Object> implements ComposableAction {
   public final List items;
   public final Set selectedIds;
-  public final ValueProvider onClick;
+  public final Function1 onClick;
 
-  public ItemsListLambda(List list, Set set, ValueProvider valueProvider) {
+  public ItemsListLambda(List list, Set set, Function1 valueProvider) {
     super(4);
     this.items = list;
     this.selectedIds = set;
@@ -63,7 +63,7 @@ public final class ItemsListLambda extends LambdaBase implements ComposableActio
       Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
       boolean selected = this.selectedIds.contains(lowerCase);
       composer.startReplaceableGroup(-161859753);
-      ValueProvider clickHandler = this.onClick;
+      Function1 clickHandler = this.onClick;
       boolean changed = composer.changedInstance(clickHandler) | composer.changed(tixItem);
       Object remembered = composer.rememberedValue();
       if (changed || remembered == ComposerEmpty.INSTANCE) {

@@ -16,11 +16,11 @@ import painter.Painter;
 
 import ui.ModifierChain;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.ComposableLambda;
 
-public final class LabelLambda extends LambdaBase implements ComposableLambda {
+public final class LabelLambda extends Lambda<Object> implements ComposableLambda {
   public final int variant;
   public final TextAndIcon label;
 

@@ -8,12 +8,12 @@ import C.w0_2;
 import p.N_2;
 import p.O_2;
 
-public final class LabeledTextField extends W2.j_2 implements V2.e_2 {
+public final class LabeledTextField extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final boolean readOnly;
     public final String label;
-    public final V2.c_2 onChange;
-    public final V2.a_2 helper;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function0 helper;
 
     public LabeledTextField(boolean enabled, boolean readOnly, String label, TextInputHandler onChange,
             P.b_2 helper) {
@@ -26,7 +26,7 @@ public final class LabeledTextField extends W2.j_2 implements V2.e_2 {
     }
 
     @Override
-    public final Object g0(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         C.B_2 composer = (C.B_2) arg1;
         if ((((Number) arg2).intValue() & 0xb) == 2 && composer.C()) {
             composer.U();

@@ -7,7 +7,7 @@ import app.tooo.model.TixComment;
 
 import java.util.List;
 
-public final class ListItems extends W2.j_2 implements V2.g {
+public final class ListItems extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List $chatMessages;
 
@@ -18,7 +18,7 @@ public final class ListItems extends W2.j_2 implements V2.g {
     }
 
     @Override
-    public final Object X(Object scope, Object index, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         int intValue;
         // kind 0 renders chat messages, any other kind ticket comments
         switch (this.kind) {

@@ -2,7 +2,7 @@ package app.tooo.ticket;
 
 import app.feedback.FeedbackListViewModel;
 
-public final class RefreshCoroutine extends O2.j_2 implements V2.e_2 {
+public final class RefreshCoroutine extends O2.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FeedbackListViewModel viewModel;
     public final String uuid;
 
@@ -18,7 +18,7 @@ public final class RefreshCoroutine extends O2.j_2 implements V2.e_2 {
     }
 
     @Override
-    public final Object g0(Object scopeObj, Object completionObj) {
+    public final Object invoke(Object scopeObj, Object completionObj) {
         f3.w_2 scope = (f3.w_2) scopeObj;
         RefreshCoroutine coroutine = (RefreshCoroutine) e((M2.d_2) completionObj, scope);
         Object unit = kotlin.Unit.INSTANCE;

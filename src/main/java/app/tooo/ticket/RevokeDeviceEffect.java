@@ -4,7 +4,7 @@ import app.tooo.model.PairedDevice;
 
 import pairing.DeviceStore;
 
-public final class RevokeDeviceEffect extends O2.j_2 implements V2.e_2 {
+public final class RevokeDeviceEffect extends O2.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PairedDevice device;
 
     public RevokeDeviceEffect(PairedDevice pairedDevice, M2.d_2 completion) {
@@ -18,7 +18,7 @@ public final class RevokeDeviceEffect extends O2.j_2 implements V2.e_2 {
     }
 
     @Override
-    public final Object g0(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         f3.w_2 coroutineScope = (f3.w_2) scope;
         RevokeDeviceEffect effect = (RevokeDeviceEffect) e((M2.d_2) completion, coroutineScope);
         Object unit = kotlin.Unit.INSTANCE;

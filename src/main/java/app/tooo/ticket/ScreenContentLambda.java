@@ -3,7 +3,7 @@ package app.tooo.ticket;
 import functions.ComposableRenderer;
 import functions.ComposableLambda;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.lambda.Composer;
 import app.compose.lambda.ComposerKt;
@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import components.TicketComposables;
 
-public final class ScreenContentLambda extends LambdaBase implements ComposableLambda {
+public final class ScreenContentLambda extends Lambda<Object> implements ComposableLambda {
   public final int variant;
   public final ComposableRenderer onRetry;
   public final TixOpenRequest topBar;

@@ -3,7 +3,7 @@ package app.tooo.ticket;
 import java.util.List;
 
 /** The device chat's effect: the list follows the newest message. */
-public final class ScrollToNewestEffect extends O2.j_2 implements V2.e_2 {
+public final class ScrollToNewestEffect extends O2.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List messages;
     public final q.x_2 listState;
 
@@ -19,7 +19,7 @@ public final class ScrollToNewestEffect extends O2.j_2 implements V2.e_2 {
     }
 
     @Override
-    public final Object g0(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ScrollToNewestEffect) e((M2.d_2) completion, scope)).j(kotlin.Unit.INSTANCE);
     }
 

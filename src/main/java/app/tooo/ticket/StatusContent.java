@@ -1,6 +1,6 @@
 package app.tooo.ticket;
 
-public final class StatusContent extends W2.j_2 implements V2.e_2 {
+public final class StatusContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final String text;
     public final int changed;
@@ -13,7 +13,7 @@ public final class StatusContent extends W2.j_2 implements V2.e_2 {
     }
 
     @Override
-    public final Object g0(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         C.B_2 composer = (C.B_2) arg1;
         switch (mode) {
             case 0:

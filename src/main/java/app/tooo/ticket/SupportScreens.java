@@ -35,7 +35,7 @@ import java.util.Map;
 public abstract class SupportScreens {
     public static final SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
 
-    public static final void PairedDeviceScreen(PairedDevice device, V2.a_2 onBack, C.B_2 composer, int changed) {
+    public static final void PairedDeviceScreen(PairedDevice device, kotlin.jvm.functions.Function0 onBack, C.B_2 composer, int changed) {
         composer.a0(1268431506);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -95,7 +95,7 @@ public abstract class SupportScreens {
                 rememberedEffect = new RevokeDeviceEffect(device, null);
                 composer.l0(rememberedEffect);
             }
-            V2.e_2 deviceEffect = (V2.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 deviceEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.u(false);
             C.C_2.e(composer, deviceEffect, id);
             Integer size = messages.size();
@@ -111,7 +111,7 @@ public abstract class SupportScreens {
         }
     }
 
-    public static final void LabeledSection(String str, V2.c_2 onAction, D0.j_2 controller, C.B_2 composer, int changed) {
+    public static final void LabeledSection(String str, kotlin.jvm.functions.Function1 onAction, D0.j_2 controller, C.B_2 composer, int changed) {
         composer.a0(-2005926663);
         int dirty;
         if ((changed & 0xe) == 0) {

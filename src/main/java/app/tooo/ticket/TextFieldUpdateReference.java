@@ -1,7 +1,7 @@
 package app.tooo.ticket;
 
 /** A bound reference to the feedback form's text setters: case 0 updateTitle, 1 updateContent. */
-public final class TextFieldUpdateReference extends jvm.FunctionReferenceBase implements V2.c_2 {
+public final class TextFieldUpdateReference extends jvm.FunctionReferenceBase implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int caseIndex;
 
     public TextFieldUpdateReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
@@ -11,7 +11,7 @@ public final class TextFieldUpdateReference extends jvm.FunctionReferenceBase im
     }
 
     @Override
-    public Object n0(Object text) {
+    public Object invoke(Object text) {
         app.feedback.FeedbackListViewModel vm = (app.feedback.FeedbackListViewModel) receiver;
         if (caseIndex == 0) {
             vm.updateTitle((String) text);

@@ -4,7 +4,7 @@ import app.feedback.FeedbackListViewModel;
 
 import i3.O_2;
 
-public final class TextInputHandler extends W2.j_2 implements V2.c_2 {
+public final class TextInputHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int mode;
     public final FeedbackListViewModel viewModel;
 
@@ -15,7 +15,7 @@ public final class TextInputHandler extends W2.j_2 implements V2.c_2 {
     }
 
     @Override
-    public final Object n0(Object arg) {
+    public final Object invoke(Object arg) {
         switch (mode) {
             case 0:
                 return new D0.a_2(7, viewModel);

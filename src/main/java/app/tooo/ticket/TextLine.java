@@ -4,7 +4,7 @@ import A.R1_2;
 import A.T1_2;
 import A.U1;
 
-public final class TextLine extends W2.j_2 implements V2.e_2 {
+public final class TextLine extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final String text;
     public final long color;
@@ -17,7 +17,7 @@ public final class TextLine extends W2.j_2 implements V2.e_2 {
     }
 
     @Override
-    public final Object g0(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (mode) {
             case 0:
                 {

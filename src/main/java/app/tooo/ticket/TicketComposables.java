@@ -13,7 +13,7 @@ public final class TicketComposables {
         SupportScreens.ChatBubble(msg, composer, changed);
     }
 
-    public static void MessageInput(String text, V2.c_2 onChange, D0.j_2 onSend, C.B_2 composer, int changed) {
+    public static void MessageInput(String text, kotlin.jvm.functions.Function1 onChange, D0.j_2 onSend, C.B_2 composer, int changed) {
         SupportScreens.LabeledSection(text, onChange, onSend, composer, changed);
     }
 }

@@ -2,7 +2,7 @@ package app.tooo.ticket;
 
 import app.tooo.model.TixDetail;
 
-public final class TixDetailItem extends W2.j_2 implements V2.e_2 {
+public final class TixDetailItem extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final TixDetail detail;
     public final int changed;
@@ -15,7 +15,7 @@ public final class TixDetailItem extends W2.j_2 implements V2.e_2 {
     }
 
     @Override
-    public final Object g0(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         C.B_2 composer = (C.B_2) arg1;
         switch (mode) {
             case 0:

@@ -9,9 +9,9 @@ import app.feedback.FeedbackListViewModel;
 import app.pairing.PairingActionLambda;
 import app.pairing.PairingPageLambda;
 
-public final class TixScaffoldContent extends W2.j_2 implements V2.e_2 {
+public final class TixScaffoldContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
-    public final V2.a_2 topBarAction;
+    public final kotlin.jvm.functions.Function0 topBarAction;
     public final f1_2 query;
     public final FeedbackListViewModel viewModel;
     public final f1_2 detail;
@@ -20,7 +20,7 @@ public final class TixScaffoldContent extends W2.j_2 implements V2.e_2 {
     public final f1_2 selection;
     public final f1_2 loading;
 
-    public TixScaffoldContent(V2.a_2 topBarAction, k0_2 query, FeedbackListViewModel viewModel, k0_2 detail,
+    public TixScaffoldContent(kotlin.jvm.functions.Function0 topBarAction, k0_2 query, FeedbackListViewModel viewModel, k0_2 detail,
             String uuid, k0_2 items, k0_2 selection, k0_2 loading) {
         super(2);
         this.mode = 0;
@@ -34,7 +34,7 @@ public final class TixScaffoldContent extends W2.j_2 implements V2.e_2 {
         this.loading = loading;
     }
 
-    public TixScaffoldContent(V2.a_2 topBarAction, FeedbackListViewModel viewModel, k0_2 loading, k0_2 query,
+    public TixScaffoldContent(kotlin.jvm.functions.Function0 topBarAction, FeedbackListViewModel viewModel, k0_2 loading, k0_2 query,
             k0_2 uuid, k0_2 detail, k0_2 items, k0_2 selection) {
         super(2);
         this.mode = 1;
@@ -49,7 +49,7 @@ public final class TixScaffoldContent extends W2.j_2 implements V2.e_2 {
     }
 
     @Override
-    public final Object g0(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (mode) {
             case 0:
                 {

@@ -23,7 +23,7 @@ import java.util.Set;
 
 import p.I_2;
 
-public final class TixScreenContent extends W2.j_2 implements V2.f_2 {
+public final class TixScreenContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int mode;
     public final f1_2 query;
     public final f1_2 loading;
@@ -60,7 +60,7 @@ public final class TixScreenContent extends W2.j_2 implements V2.f_2 {
     }
 
     @Override
-    public final Object c0(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (mode) {
             case 0:
                 {
@@ -260,7 +260,7 @@ public final class TixScreenContent extends W2.j_2 implements V2.f_2 {
                                 remembered = new SelectionUpdateLambda(selectionTarget, 4);
                                 composer.l0(remembered);
                             }
-                            V2.c_2 onSelect = (V2.c_2) remembered;
+                            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
                             composer.u(false);
                             Z1.b_2.q(itemList, selected, onSelect, composer, 72);
                             composer.u(false);

@@ -1,7 +1,7 @@
 package app.tooo.ticket;
 
 /** Case 1: the empty ticket list's button, opening the new-ticket form (its state set true). */
-public final class ViewModelStateLambda extends W2.j_2 implements NewTicketAction {
+public final class ViewModelStateLambda extends kotlin.jvm.internal.Lambda<Object> implements NewTicketAction {
     public final app.feedback.FeedbackListViewModel viewModel;
     public final C.k0_2 state;
     public final int caseIndex;
@@ -14,7 +14,7 @@ public final class ViewModelStateLambda extends W2.j_2 implements NewTicketActio
     }
 
     @Override
-    public Object m() {
+    public Object invoke() {
         state.setValue(true);
         return kotlin.Unit.INSTANCE;
     }

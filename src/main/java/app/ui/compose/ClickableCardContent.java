@@ -4,7 +4,7 @@ package app.ui.compose;
  * Body of ClickableSurface: it stacks surface background, shadow, border and clip, adds click
  * handling, then places content in a box.
  */
-public final class ClickableCardContent extends jvm.LambdaBase implements functions.ComposableLambda {
+public final class ClickableCardContent extends kotlin.jvm.internal.Lambda<Object> implements functions.ComposableLambda {
     public final ui.ModifierChain $modifier;
     public final functions.ComposableLambda $content;
     public final app.pointer.session.BorderStroke $border;

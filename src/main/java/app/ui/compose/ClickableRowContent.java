@@ -4,7 +4,7 @@ package app.ui.compose;
  * Like ClickableCardContent, but here click handling is built as a separate modifier wrapped in
  * semantics carrying $enabled.
  */
-public final class ClickableRowContent extends jvm.LambdaBase implements functions.ComposableLambda {
+public final class ClickableRowContent extends kotlin.jvm.internal.Lambda<Object> implements functions.ComposableLambda {
     public final ui.ModifierChain $modifier;
     public final functions.ComposableLambda $content;
 

@@ -14,7 +14,7 @@ public abstract class Container {
 
     public static final void drawContainer(N.m_2 container,
                                       long colorA, long colorB,
-                                      V2.f_2 content,
+                                      kotlin.jvm.functions.Function3 content,
                                       C.B_2 composer,
                                       int changedFlags, int defaultFlags) {
         composer.a0(1298144073);

@@ -6,7 +6,7 @@ import app.tooo.model.TixItem;
  * One lambda class with three bodies picked by variant: 0 lays out a box around content, 1
  * re-calls itemCard with the captured arguments, and any other value re-calls itemPanel.
  */
-public final class ItemCardContent extends jvm.LambdaBase implements functions.ComposableLambda {
+public final class ItemCardContent extends kotlin.jvm.internal.Lambda<Object> implements functions.ComposableLambda {
 
     public final int variant;
 

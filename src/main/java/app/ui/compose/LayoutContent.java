@@ -7,7 +7,7 @@ import java.util.List;
  * Three bodies picked by variant: 0 re-calls scaffold, 1 re-calls card, and any other value
  * computes content padding for layoutHost.
  */
-public final class LayoutContent extends jvm.LambdaBase implements functions.ComposableLambda {
+public final class LayoutContent extends kotlin.jvm.internal.Lambda<Object> implements functions.ComposableLambda {
 
     public final int variant;
 

@@ -4,7 +4,7 @@ package app.ui.compose;
  * Row body of a list item. It emits the optional leading slot, then a weighted column with
  * headline, supporting and trailing, and finally the overline slot.
  */
-public final class ListItemContent extends jvm.LambdaBase implements functions.ComposableFunction3 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements functions.ComposableFunction3 {
 
     public final layout.VerticalArrangement textStyle;
     public final layout.Padding padding;

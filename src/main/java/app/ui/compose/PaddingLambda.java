@@ -6,7 +6,7 @@ import A.*;
  * Three-argument Compose lambda chosen by {@code id}: ids 0 and 1 draw content with a color
  * read from a {@link q0_2}; id 2 inserts a newly created node at an anchor.
  */
-public final class PaddingLambda extends W2.j_2 implements V2.f_2 {
+public final class PaddingLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int  id;
     public final Object source;       // q0_2 colors, or the node factory for id 2
     public final int  cachedIndex;
@@ -14,22 +14,22 @@ public final class PaddingLambda extends W2.j_2 implements V2.f_2 {
 
     /**
      * The second int is discarded. Any id other than 0 or 1 reaches the default branch, which
-     * casts source to V2.a_2 and content to C.d_2.
+     * casts source to kotlin.jvm.functions.Function0 and content to C.d_2.
      */
-    public PaddingLambda(q0_2 colors, int ignored, int cachedIndex, V2.e_2 content, int id) {
+    public PaddingLambda(q0_2 colors, int ignored, int cachedIndex, kotlin.jvm.functions.Function2 content, int id) {
         super(3);
         this.id = id; this.source = colors; this.cachedIndex = cachedIndex; this.content = content;
     }
 
     /**
-     * This constructor always sets id 2, so c0 takes the node-insertion branch.
+     * This constructor always sets id 2, so invoke takes the node-insertion branch.
      */
-    public PaddingLambda(V2.a_2 factory, C.d_2 anchor, int cachedIndex) {
+    public PaddingLambda(kotlin.jvm.functions.Function0 factory, C.d_2 anchor, int cachedIndex) {
         super(3);
         this.id = 2; this.source = factory; this.content = anchor; this.cachedIndex = cachedIndex;
     }
 
-    @Override public final Object c0(Object p1, Object p2, Object p3) {
+    @Override public final Object invoke(Object p1, Object p2, Object p3) {
         switch (id) {
             case 0: {
                 p.O_2 scope = (p.O_2) p1;
@@ -51,8 +51,8 @@ public final class PaddingLambda extends W2.j_2 implements V2.f_2 {
                     C.f1_2 hp = C.C_2.K(new S.p_2(colors.c), comp);
                     comp.u(false);
 
-                    // Only bits 1 to 3 of the flags are forwarded, and content must be a V2.e_2.
-                    C0.d(scope, ((S.p_2) hp.getValue()).a, D0_2.a(cachedIndex, 3), (V2.e_2) content, comp, flags & 14);
+                    // Only bits 1 to 3 of the flags are forwarded, and content must be a kotlin.jvm.functions.Function2.
+                    C0.d(scope, ((S.p_2) hp.getValue()).a, D0_2.a(cachedIndex, 3), (kotlin.jvm.functions.Function2) content, comp, flags & 14);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -72,7 +72,7 @@ public final class PaddingLambda extends W2.j_2 implements V2.f_2 {
                     C.f1_2 hp = C.C_2.K(new S.p_2(colors.f), comp);
                     comp.u(false);
 
-                    C0.e(scope, ((S.p_2) hp.getValue()).a, D0_2.a(cachedIndex, 3), (V2.e_2) content, comp, flags & 14);
+                    C0.e(scope, ((S.p_2) hp.getValue()).a, D0_2.a(cachedIndex, 3), (kotlin.jvm.functions.Function2) content, comp, flags & 14);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -83,7 +83,7 @@ public final class PaddingLambda extends W2.j_2 implements V2.f_2 {
                 W2.i_2.e(applier, "applier");
                 W2.i_2.e(slots, "slots");
                 W2.i_2.e(ignoredParam, "<anonymous parameter 2>");
-                Object node = ((V2.a_2) source).m();
+                Object node = ((kotlin.jvm.functions.Function0) source).invoke();
                 C.d_2 anchor = (C.d_2) content;
                 W2.i_2.e(anchor, "anchor");
                 // The node is stored in the anchor's slot before the applier receives it.

@@ -5,7 +5,7 @@ package app.ui.compose;
  * A box with the surface background (tinted by elevation), shadow, border and clip, holding the
  * content.
  */
-public final class SurfaceContent extends jvm.LambdaBase implements functions.ComposableLambda {
+public final class SurfaceContent extends kotlin.jvm.internal.Lambda<Object> implements functions.ComposableLambda {
     public final ui.ModifierChain modifier;
     public final graphics.Shape shape;
     public final long color;

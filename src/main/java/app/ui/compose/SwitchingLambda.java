@@ -12,7 +12,7 @@ import java.util.Set;
  * Two-argument Compose lambda whose body is chosen by {@code id}. Each branch calls a
  * composable with the three captured objects and the captured changed flags.
  */
-public final class SwitchingLambda extends W2.j_2 implements V2.e_2 {
+public final class SwitchingLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Selects the branch in g0. Ids 0 to 12 have their own case, and every other value, including
      * negatives, takes the default branch.
@@ -31,7 +31,7 @@ public final class SwitchingLambda extends W2.j_2 implements V2.e_2 {
     }
 
     @Override
-    public final Object g0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Every branch returns this same value, whether it skipped or ran.
         Object u = kotlin.Unit.INSTANCE;
         Object ca = capturedA;
@@ -87,13 +87,13 @@ public final class SwitchingLambda extends W2.j_2 implements V2.e_2 {
                     C.C_2.O(comp, h0.j_2.f, mp);
                     C.C_2.O(comp, h0.j_2.d, density);
                     C.C_2.O(comp, h0.j_2.g, ltr);
-                    materialized.c0(b_2.g(comp, vcfg, h0.j_2.h, comp, comp), comp, 0);
+                    materialized.invoke(b_2.g(comp, vcfg, h0.j_2.h, comp, comp), comp, 0);
                     comp.Z(2058660585);
                     // Shift binds tighter than &, so this is (i >> 21) & 0xE, which moves bits 22
                     // to 24 of i into bits 1 to 3. For example, i = 0x00600000 gives 3 after the
                     // shift and 2 after the mask.
                     Integer xeSlot = i >> 21 & 0xE;
-                    ((V2.e_2) cc).g0(comp, xeSlot);
+                    ((kotlin.jvm.functions.Function2) cc).invoke(comp, xeSlot);
                     b_2.s(comp, false, true, false, false);
                 }
                 return u;
@@ -104,7 +104,7 @@ public final class SwitchingLambda extends W2.j_2 implements V2.e_2 {
                 // Bit 0 is set on the value passed to R here. Case 2 sets it on R's result
                 // instead.
                 int changed = C.C_2.R(i | 1);
-                V2.a_2 renderer = (V2.a_2) ca;
+                kotlin.jvm.functions.Function0 renderer = (kotlin.jvm.functions.Function0) ca;
                 J.b_2 content2 = (J.b_2) cc;
                 x3.l_2.c(
                         renderer,
@@ -136,7 +136,7 @@ public final class SwitchingLambda extends W2.j_2 implements V2.e_2 {
                 C.B_2 comp = (C.B_2) p1;
                 ((Number) p2).intValue();
                 int changed = C.C_2.R(i | 1);
-                V2.e_2 content4 = (V2.e_2) cc;
+                kotlin.jvm.functions.Function2 content4 = (kotlin.jvm.functions.Function2) cc;
                 Z1.b_2.h(
                         (f0.V_2) ca,
                         (N.m_2) cb,
@@ -149,7 +149,7 @@ public final class SwitchingLambda extends W2.j_2 implements V2.e_2 {
                 ((Number) p2).intValue();
                 int changed = C.C_2.R(i | 1);
                 String text6        = (String) cb;
-                V2.a_2 node     = (V2.a_2) cc;
+                kotlin.jvm.functions.Function0 node     = (kotlin.jvm.functions.Function0) cc;
                 a.a_2.h((String) ca, text6, node, comp, changed);
                 return u;
             }
@@ -160,7 +160,7 @@ public final class SwitchingLambda extends W2.j_2 implements V2.e_2 {
                 } else {
                     C.l0_2 unused_sub = C.C_2.a;
                     i0.Q_2 scope = (i0.Q_2) cb;
-                    V2.e_2 content5 = (V2.e_2) cc;
+                    kotlin.jvm.functions.Function2 content5 = (kotlin.jvm.functions.Function2) cc;
                     // (i << 3) & 896 moves bits 4 to 6 of i into bits 7 to 9, and then 0x48 is
                     // ORed in. For example, i = 0x10 gives 0x80 | 0x48 = 0xC8.
                     i0.a0_2.a((i0.r_2) ca, scope, content5, comp,
@@ -172,7 +172,7 @@ public final class SwitchingLambda extends W2.j_2 implements V2.e_2 {
                 C.B_2 comp = (C.B_2) p1;
                 ((Number) p2).intValue();
                 int changed = C.C_2.R(i | 1);
-                V2.e_2 content6 = (V2.e_2) cc;
+                kotlin.jvm.functions.Function2 content6 = (kotlin.jvm.functions.Function2) cc;
                 i0.a0_2.a((h0.d0_2) ca, (i0.Q_2) cb, content6, comp, changed);
                 return u;
             }
@@ -180,12 +180,12 @@ public final class SwitchingLambda extends W2.j_2 implements V2.e_2 {
                 C.B_2 comp = (C.B_2) p1;
                 ((Number) p2).intValue();
                 int changed6 = C.C_2.R(i | 1);
-                // cb and cc are both cast through V2.a_2 to f1.ScreenAction, so each must satisfy both
+                // cb and cc are both cast through kotlin.jvm.functions.Function0 to f1.ScreenAction, so each must satisfy both
                 // types.
                 pairing.PairingRequestCard.RequestHeader(
                         (PendingPairingRequest) ca,
-                        (f1.ScreenAction) (V2.a_2) cb,
-                        (f1.ScreenAction) (V2.a_2) cc,
+                        (f1.ScreenAction) (kotlin.jvm.functions.Function0) cb,
+                        (f1.ScreenAction) (kotlin.jvm.functions.Function0) cc,
                         comp, changed6);
                 return u;
             }
@@ -195,8 +195,8 @@ public final class SwitchingLambda extends W2.j_2 implements V2.e_2 {
                 int changed = C.C_2.R(i | 1);
                 dashboard.DashboardScreen.PairedDeviceCard(
                         (PairedDevice) ca,
-                        (f1.DeviceIdAction) (V2.c_2) cb,
-                        (V2.c_2) cc,
+                        (f1.DeviceIdAction) (kotlin.jvm.functions.Function1) cb,
+                        (kotlin.jvm.functions.Function1) cc,
                         comp, changed);
                 return u;
             }
@@ -207,7 +207,7 @@ public final class SwitchingLambda extends W2.j_2 implements V2.e_2 {
                 Z1.b_2.q(
                         (List) ca,
                         (Set) cb,
-                        (V2.c_2) cc,
+                        (kotlin.jvm.functions.Function1) cc,
                         comp, changed);
                 return u;
             }

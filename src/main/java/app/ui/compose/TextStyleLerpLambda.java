@@ -6,11 +6,11 @@ import A.*;
  * Content lambda that interpolates between two typography text styles by {@code fraction}
  * and provides the result, optionally recolored, to {@code content}.
  */
-public final class TextStyleLerpLambda extends W2.j_2 implements V2.e_2 {
+public final class TextStyleLerpLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final float fraction;
     public final long  startColor, endColor;
     public final int   changedFlags; // changed flags captured from the caller
-    public final V2.e_2  content;
+    public final kotlin.jvm.functions.Function2  content;
     /**
      * When true, the interpolated style is copied with endColor before it is provided.
      */
@@ -19,7 +19,7 @@ public final class TextStyleLerpLambda extends W2.j_2 implements V2.e_2 {
     /**
      * Parameter order differs from field order: endColor comes last, after forceTransition.
      */
-    public TextStyleLerpLambda(float fraction, long startColor, V2.e_2 content,
+    public TextStyleLerpLambda(float fraction, long startColor, kotlin.jvm.functions.Function2 content,
                                  int changedFlags, boolean forceTransition,
                                  long endColor) {
         super(2);
@@ -32,7 +32,7 @@ public final class TextStyleLerpLambda extends W2.j_2 implements V2.e_2 {
     }
 
     @Override
-    public final Object g0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         C.B_2 composer = (C.B_2) p1;
         // The style work is skipped only when (p2 & 11) == 2 and composer.C() is true.
         if ((((Number) p2).intValue() & 11) == 2 && composer.C()) {

@@ -4,7 +4,7 @@ package app.ui.compose;
  * Variants 0 and 1 provide color as the content color around content and differ only in which flag
  * bits they forward. Any other variant re-calls colorBox.
  */
-public final class TintedContent extends jvm.LambdaBase implements functions.ComposableLambda {
+public final class TintedContent extends kotlin.jvm.internal.Lambda<Object> implements functions.ComposableLambda {
 
     public final int variant;
 

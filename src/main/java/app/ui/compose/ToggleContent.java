@@ -4,7 +4,7 @@ package app.ui.compose;
  * Variant 0 re-calls leadingContent; every other value re-calls trailingContent with the same
  * captured arguments.
  */
-public final class ToggleContent extends jvm.LambdaBase implements functions.ComposableLambda {
+public final class ToggleContent extends kotlin.jvm.internal.Lambda<Object> implements functions.ComposableLambda {
 
     public final int variant;
 

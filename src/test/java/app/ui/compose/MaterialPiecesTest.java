@@ -78,8 +78,8 @@ public class MaterialPiecesTest {
         PairedDevice laptop = new PairedDevice("d1", "Laptop", "", null, app.tooo.model.PairRole.FRIEND,
                 app.tooo.model.PairStatus.ACTIVE, 0L);
         Composition composition = show((composer, changed) -> {
-            new UnpairDialogLambda(laptop, 0).g0(composer, 0);
-            new UnpairDialogLambda(laptop, 1).g0(composer, 0);
+            new UnpairDialogLambda(laptop, 0).invoke(composer, 0);
+            new UnpairDialogLambda(laptop, 1).invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
 

@@ -1,5 +1,0 @@
-package functions;
-
-/** Readable name of kotlin.jvm.functions.Function3. */
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-}
