@@ -20,8 +20,8 @@ public final class DeviceIdMatch extends kotlin.jvm.internal.Lambda<Object> impl
     @Override
     public final Object invoke(Object obj) {
         PairedDevice device = (PairedDevice) obj;
-        W2.i_2.e(device, "it");
-        boolean sameId = W2.i_2.a(device.getId(), this.id);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(device, "it");
+        boolean sameId = kotlin.jvm.internal.Intrinsics.areEqual(device.getId(), this.id);
         if (this.kind == 2) {
             return sameId && device.getStatus() == PairStatus.UNPAIRED;
         }

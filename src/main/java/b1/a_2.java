@@ -3,7 +3,7 @@ package b1;
 import K.m_2;
 import K.n_2;
 
-import W2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -20,7 +20,7 @@ public final class a_2 implements SavedStateProvider {
 
     public a_2(SavedStateRegistry registry) {
         a = 0;
-        i_2.e(registry, "registry");
+        Intrinsics.checkNotNullParameter(registry, "registry");
         b = new LinkedHashSet<>();
         registry.registerSavedStateProvider("androidx.savedstate.Restarter", this);
     }

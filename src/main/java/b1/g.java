@@ -1,6 +1,6 @@
 package b1;
 
-import W2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import android.view.View;
@@ -24,14 +24,14 @@ public final class g extends Lambda<Object> implements kotlin.jvm.functions.Func
             case 0:
                 {
                     View view = (View) o;
-                    i_2.e(view, "view");
+                    Intrinsics.checkNotNullParameter(view, "view");
                     ViewParent parent = view.getParent();
                     return parent instanceof View ? (View) parent : null;
                 }
             default:
                 {
                     View view = (View) o;
-                    i_2.e(view, "view");
+                    Intrinsics.checkNotNullParameter(view, "view");
                     Object tag = view.getTag(R.id.is_home_page);
                     return tag instanceof SavedStateRegistryOwner ? (SavedStateRegistryOwner) tag : null;
                 }

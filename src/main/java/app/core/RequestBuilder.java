@@ -7,7 +7,7 @@ import compose.ClickListener;
 
 import functions.ValueProvider;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import paragraph.Alpha;
 

@@ -2,7 +2,7 @@ package app.core;
 
 import functions.ValueProvider;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateField extends modifier.ModifierNode implements Settable {
 

@@ -2,7 +2,7 @@ package app.enums;
 
 import collections.BaseList;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 

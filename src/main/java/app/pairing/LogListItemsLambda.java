@@ -27,7 +27,7 @@ public final class LogListItemsLambda extends kotlin.jvm.internal.Lambda<Object>
         final int index = ((Number)indexArg).intValue();
         final B_2 $composer = (B_2)composerArg;
         final int changed = ((Number)changedArg).intValue();
-        W2.i_2.e($this$items, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int $dirty;
         if ((changed & 0xE) == 0x0) {
             $dirty = ($composer.f($this$items) ? 4 : 2) | changed;

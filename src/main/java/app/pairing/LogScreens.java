@@ -29,7 +29,7 @@ abstract public class LogScreens {
     public static final SimpleDateFormat timeFormat;
 
     public static final void showLogScreen(final kotlin.jvm.functions.Function0 onBack, final B_2 $composer, final int $changed) {
-        W2.i_2.e(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.a0(-600357228);
         final int $dirty = (($changed & 0xE) == 0) ? ($composer.h(onBack) ? 4 : 2) | $changed : $changed;
         if (($dirty & 0xB) != 0x2 || !$composer.C()) {
@@ -97,9 +97,9 @@ abstract public class LogScreens {
             boolean showTime;
             if ((index != 0)) {
                 final String format = timeFormat.format(new Date(logEntry.timestamp));
-                W2.i_2.d(format, "format(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                 final String format2 = timeFormat.format(new Date(previousDate));
-                W2.i_2.d(format2, "format(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
                 showTime = !format.equals(format2);
             }
             else {
@@ -130,7 +130,7 @@ abstract public class LogScreens {
             C_2.O($composer, h0.j_2.f, rowPolicy);
             C_2.O($composer, h0.j_2.e, localMap);
             final h0.i_2 setCompositeKeyHash = h0.j_2.i;
-            if ($composer.M_3 || !W2.i_2.a($composer.E(), compositeKeyHash)) {
+            if ($composer.M_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.E(), compositeKeyHash)) {
                 A.b_2.q(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             A.b_2.r(0, materializer, new M0_2($composer), $composer, 2058660585);
@@ -192,7 +192,7 @@ abstract public class LogScreens {
             String text;
             if (showTime) {
                 final String format3 = timeFormat.format(new Date(logEntry.timestamp));
-                W2.i_2.d(format3, "format(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format3, "format(...)");
                 text = format3 + ' ' + message;
             }
             else {

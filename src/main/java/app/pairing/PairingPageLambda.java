@@ -81,7 +81,7 @@ public final class PairingPageLambda extends kotlin.jvm.internal.Lambda<Object> 
                     C_2.O($composer, h0.j_2.f, columnPolicy);
                     C_2.O($composer, h0.j_2.e, localMap);
                     final h0.i_2 setCompositeKeyHash = h0.j_2.i;
-                    if ($composer.M_3 || !W2.i_2.a($composer.E(), compositeKeyHash)) {
+                    if ($composer.M_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.E(), compositeKeyHash)) {
                         A.b_2.q(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     A.b_2.r(0, measurePolicy, new M0_2($composer), $composer, 2058660585);
@@ -145,14 +145,14 @@ public final class PairingPageLambda extends kotlin.jvm.internal.Lambda<Object> 
                     C_2.O($composer, h0.j_2.f, columnPolicy);
                     C_2.O($composer, h0.j_2.e, localMap);
                     final h0.i_2 setCompositeKeyHash = h0.j_2.i;
-                    if ($composer.M_3 || !W2.i_2.a($composer.E(), compositeKeyHash)) {
+                    if ($composer.M_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.E(), compositeKeyHash)) {
                         A.b_2.q(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     A.b_2.r(0, measurePolicy, new M0_2($composer), $composer, 2058660585);
                     final UpdateInfo updateInfo = (UpdateInfo)this.request;
                     updateInfo.getClass();
                     String str;
-                    if (W2.i_2.a(Locale.getDefault().getLanguage(), "zh")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(Locale.getDefault().getLanguage(), "zh")) {
                         str = updateInfo.changelogTw;
                     }
                     else {
@@ -233,7 +233,7 @@ public final class PairingPageLambda extends kotlin.jvm.internal.Lambda<Object> 
                     C_2.O($composer, h0.j_2.f, rowPolicy);
                     C_2.O($composer, h0.j_2.e, localMap);
                     final h0.i_2 setCompositeKeyHash = h0.j_2.i;
-                    if ($composer.M_3 || !W2.i_2.a($composer.E(), compositeKeyHash)) {
+                    if ($composer.M_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.E(), compositeKeyHash)) {
                         A.b_2.q(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     A.b_2.r(0, materializer, new M0_2($composer), $composer, 2058660585);

@@ -65,7 +65,7 @@ public final class PairingScreen extends kotlin.jvm.internal.Lambda<Object> impl
         p.t Card = (p.t) scope;
         B_2 composer = (B_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        W2.i_2.e(Card, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Nothing changed and the composer may skip this group
         if ((changed & 81) == 16 && composer.C()) {
             composer.U();
@@ -97,7 +97,7 @@ public final class PairingScreen extends kotlin.jvm.internal.Lambda<Object> impl
             h0.i_2 setCompositionLocalMap = h0.j_2.e;
             C_2.O(composer, setCompositionLocalMap, compositionLocalMap);
             h0.i_2 setCompositeKeyHash = h0.j_2.i;
-            if (composer.M_3 || !W2.i_2.a(composer.E(), columnKeyHash)) {
+            if (composer.M_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.E(), columnKeyHash)) {
                 A.b_2.q(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             A.b_2.r(0, columnContent, new M0_2(composer), composer, 2058660585);
@@ -121,7 +121,7 @@ public final class PairingScreen extends kotlin.jvm.internal.Lambda<Object> impl
             }
             C_2.O(composer, setMeasurePolicy, rowMeasurePolicy);
             C_2.O(composer, setCompositionLocalMap, compositionLocalMap2);
-            if (composer.M_3 || !W2.i_2.a(composer.E(), rowKeyHash)) {
+            if (composer.M_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.E(), rowKeyHash)) {
                 A.b_2.q(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             A.b_2.r(0, rowContent, new M0_2(composer), composer, 2058660585);

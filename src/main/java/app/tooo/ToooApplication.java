@@ -31,7 +31,7 @@ public final class ToooApplication extends Application {
         if (pairingManager != null) {
             return pairingManager;
         }
-        runtime.Intrinsics.throwUninitializedPropertyAccessException("pairingManager");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("pairingManager");
         return null;
     }
 
@@ -52,7 +52,7 @@ public final class ToooApplication extends Application {
             Logger.warn("E2E: X25519 不可用（需要 API 31+，當前 API " + Build.VERSION.SDK_INT + "）", "E2ECrypto");
         } else {
             SharedPreferences e2ePrefs = getSharedPreferences("tooo_e2e", MODE_PRIVATE);
-            runtime.Intrinsics.checkNotNull(e2ePrefs);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(e2ePrefs);
             boolean loaded = false;
             try {
                 String privB64 = e2ePrefs.getString("e2e_private_key", null);
@@ -116,7 +116,7 @@ public final class ToooApplication extends Application {
             FFI.setDeviceInfo(getPairingManager().deviceId, getPairingManager().deviceNameView.getValue(), "android");
             // Ed25519 密鑰對（P2P Rendezvous 使用）
             SharedPreferences p2pPrefs = getSharedPreferences("tooo_p2p_keys", MODE_PRIVATE);
-            runtime.Intrinsics.checkNotNullExpressionValue(p2pPrefs, "getSharedPreferences(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(p2pPrefs, "getSharedPreferences(...)");
             String privKey = p2pPrefs.getString("ed25519_private", null);
             if (privKey == null || FFI.getPublicKey(privKey) == null) {
                 privKey = FFI.generateKeyPair();

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import com.google.gson.Gson;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 地址簿管理器 — SharedPreferences 持久化（JSON 格式）。
@@ -36,7 +36,7 @@ public final class AddressBookMgr {
     private static final String TAG = "AddressBookMgr";
 
     public AddressBookMgr(SharedPreferences prefs) {
-        runtime.Intrinsics.checkNotNullParameter(prefs, "prefs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs, "prefs");
         this.prefs = prefs;
         this.gson = new Gson();
     }
@@ -51,7 +51,7 @@ public final class AddressBookMgr {
         }
         try {
             AddressBookEntry[] arr = this.gson.fromJson(json, AddressBookEntry[].class);
-            runtime.Intrinsics.checkNotNullExpressionValue(arr, "fromJson(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(arr, "fromJson(...)");
             return ArraysKt.toList(arr);
         } catch (Exception e) {
             Logger.warn("地址簿 JSON 解析失敗: " + e.getMessage(), TAG);
@@ -61,13 +61,13 @@ public final class AddressBookMgr {
 
     /** 保存/更新条目（按 deviceId 去重） */
     public final void upsertEntry(AddressBookEntry entry) {
-        runtime.Intrinsics.checkNotNullParameter(entry, "entry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
         List<AddressBookEntry> entries = CollectionsKt.toMutableList(getEntries());
         int idx = -1;
         Iterator<AddressBookEntry> it = entries.iterator();
         int index = 0;
         while (it.hasNext()) {
-            if (runtime.Intrinsics.areEqual(it.next().getDeviceId(), entry.getDeviceId())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(it.next().getDeviceId(), entry.getDeviceId())) {
                 idx = index;
                 break;
             }
@@ -83,11 +83,11 @@ public final class AddressBookMgr {
 
     /** 按 deviceId 删除条目 */
     public final void removeEntry(String deviceId) {
-        runtime.Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         Iterable entries = getEntries();
         List filtered = new java.util.ArrayList<>();
         for (Object entry : entries) {
-            if (!runtime.Intrinsics.areEqual(AddressBookEntry.class.cast(entry).getDeviceId(), deviceId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(AddressBookEntry.class.cast(entry).getDeviceId(), deviceId)) {
                 filtered.add(entry);
             }
         }
@@ -129,7 +129,7 @@ public final class AddressBookMgr {
 
     /** 添加连接记录（保留最新 100 条） */
     public final void addRecord(ConnectionRecord record) {
-        runtime.Intrinsics.checkNotNullParameter(record, "record");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(record, "record");
         List<ConnectionRecord> history = CollectionsKt.toMutableList(getHistory());
         history.add(0, record);
         while (history.size() > MAX_HISTORY) {
@@ -146,7 +146,7 @@ public final class AddressBookMgr {
         }
         try {
             ConnectionRecord[] arr = this.gson.fromJson(json, ConnectionRecord[].class);
-            runtime.Intrinsics.checkNotNullExpressionValue(arr, "fromJson(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(arr, "fromJson(...)");
             return ArraysKt.toList(arr);
         } catch (Exception e) {
             return EmptyList.INSTANCE;

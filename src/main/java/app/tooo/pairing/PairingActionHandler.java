@@ -25,7 +25,7 @@ public final class PairingActionHandler extends kotlin.jvm.internal.Lambda<Objec
         switch (this.kind) {
             case 0: {
                 String it = (String) obj;
-                W2.i_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 PairingManager manager = this.manager;
                 O_2 devices = manager.devices;
                 Object current;
@@ -50,7 +50,7 @@ public final class PairingActionHandler extends kotlin.jvm.internal.Lambda<Objec
             }
             default: {
                 String toBeRemoved = (String) obj;
-                W2.i_2.e(toBeRemoved, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toBeRemoved, "it");
                 PairingManager manager = this.manager;
                 O_2 devices;
                 Object current;

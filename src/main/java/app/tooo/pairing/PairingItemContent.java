@@ -33,7 +33,7 @@ public final class PairingItemContent extends kotlin.jvm.internal.Lambda<Object>
         q.c_2 item = (q.c_2) obj;
         B_2 composer = (B_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        W2.i_2.e(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 81) == 16 && composer.C()) {
             composer.U();
         } else {

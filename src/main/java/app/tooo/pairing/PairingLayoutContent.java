@@ -46,7 +46,7 @@ public final class PairingLayoutContent extends kotlin.jvm.internal.Lambda<Objec
                 q.c_2 item = (q.c_2) obj;
                 B_2 composer = (B_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                W2.i_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) == 16 && composer.C()) {
                     composer.U();
                 } else {
@@ -73,7 +73,7 @@ public final class PairingLayoutContent extends kotlin.jvm.internal.Lambda<Objec
                     C_2.O(composer, h0.j_2.f, measurePolicy);
                     C_2.O(composer, h0.j_2.e, locals);
                     h0.i_2 setCompositeKey = h0.j_2.i;
-                    if (composer.M_3 || !W2.i_2.a(composer.E(), compoundKey)) {
+                    if (composer.M_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.E(), compoundKey)) {
                         A.b_2.q(compoundKey, composer, compoundKey, setCompositeKey);
                     }
                     A.b_2.r(0, content, new M0_2(composer), composer, 2058660585);
@@ -98,7 +98,7 @@ public final class PairingLayoutContent extends kotlin.jvm.internal.Lambda<Objec
                 N.m_2 composed = (N.m_2) obj;
                 B_2 composer = (B_2) obj2;
                 ((Number) obj3).intValue();
-                W2.i_2.e(composed, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 composer.Z(1634330012);
                 composer.Z(-492369756);
                 Object remembered = composer.E();

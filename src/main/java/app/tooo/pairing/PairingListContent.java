@@ -63,7 +63,7 @@ public final class PairingListContent extends kotlin.jvm.internal.Lambda<Object>
     @Override
     public final Object invoke(Object obj) {
         q.h_2 lazyColumn = (q.h_2) obj;
-        W2.i_2.e(lazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         k0_2 friendCode = (k0_2) this.friendCode;
         q.h_2.a(lazyColumn, a.a_2.w(969974159, new StateContent(friendCode, 0), true));
         Context context = this.context;

@@ -35,7 +35,7 @@ public final class PairingSectionContent extends kotlin.jvm.internal.Lambda<Obje
                 q.c_2 item = (q.c_2) obj;
                 B_2 composer = (B_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                W2.i_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) == 16 && composer.C()) {
                     composer.U();
                 } else {
@@ -58,7 +58,7 @@ public final class PairingSectionContent extends kotlin.jvm.internal.Lambda<Obje
                 O_2 rowScope = (O_2) obj;
                 B_2 composer = (B_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                W2.i_2.e(rowScope, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((intValue & 81) == 16 && composer.C()) {
                     composer.U();
                 } else {

@@ -21,20 +21,20 @@ public final class Logger {
     }
 
     public static void success(String message, String tag) {
-        W2.i_2.e(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         record(LogLevel.SUCCESS, message, tag);
         Log.i("Tooo", "✅ " + (tag.equals("Tooo") ? message : "[" + tag + "] " + message));
     }
 
     public static void warn(String message, String tag) {
-        W2.i_2.e(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         record(LogLevel.WARNING, message, tag);
         Log.w("Tooo", "\u26a0\ufe0f " + (tag.equals("Tooo") ? message : "[" + tag + "] " + message));
     }
 
     public static void error(String message, String tag, Throwable th) {
-        W2.i_2.e(message, "message");
-        W2.i_2.e(tag, "tag");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "tag");
         String recorded = message;
         if (th != null) {
             recorded = message + " (" + th.getClass().getSimpleName() + ")";
@@ -52,13 +52,13 @@ public final class Logger {
     }
 
     public static void info(String message, String tag) {
-        W2.i_2.e(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         record(LogLevel.INFO, message, tag);
         Log.i("Tooo", "\u2139\ufe0f " + (tag.equals("Tooo") ? message : "[" + tag + "] " + message));
     }
 
     public static void debug(String message, String tag) {
-        W2.i_2.e(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         record(LogLevel.DEBUG, message, tag);
         Log.d("Tooo", tag.equals("Tooo") ? message : "[" + tag + "] " + message);
     }

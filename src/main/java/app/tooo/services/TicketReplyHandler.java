@@ -11,8 +11,8 @@ public abstract class TicketReplyHandler {
     public static final i3.w_2 ticketRequestFlow = new i3.w_2(ticketRequests);
 
     public static void handleReply(Context context, Intent intent) {
-        W2.i_2.e(context, "context");
-        if (W2.i_2.a(intent != null ? intent.getStringExtra("action") : null, "ticket_replied")) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        if (kotlin.jvm.internal.Intrinsics.areEqual(intent != null ? intent.getStringExtra("action") : null, "ticket_replied")) {
             String uuid = TicketKeyResolver.resolve(intent.getStringExtra("app"), intent.getStringExtra("ticket_uuid"));
             if (uuid == null) {
                 return;
@@ -20,7 +20,7 @@ public abstract class TicketReplyHandler {
             intent.removeExtra("action");
             intent.removeExtra("ticket_uuid");
             UUID requestId = UUID.randomUUID();
-            W2.i_2.d(requestId, "randomUUID(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requestId, "randomUUID(...)");
             ticketRequests.m(null, new TixOpenRequest(uuid, requestId));
             context.getSystemService(NotificationManager.class).cancel("tooo-ticket-" + uuid, 0);
         }

@@ -7,8 +7,8 @@ public final class TixOpenRequest {
     public final String uuid;
 
     public TixOpenRequest(String uuid, UUID requestId) {
-        W2.i_2.e(uuid, "uuid");
-        W2.i_2.e(requestId, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uuid, "uuid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestId, "id");
         this.uuid = uuid;
         this.requestId = requestId;
     }
@@ -21,7 +21,7 @@ public final class TixOpenRequest {
             return false;
         }
         TixOpenRequest tixOpenRequest = (TixOpenRequest) obj;
-        return W2.i_2.a(this.uuid, tixOpenRequest.uuid) && W2.i_2.a(this.requestId, tixOpenRequest.requestId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.uuid, tixOpenRequest.uuid) && kotlin.jvm.internal.Intrinsics.areEqual(this.requestId, tixOpenRequest.requestId);
     }
 
     public final int hashCode() {

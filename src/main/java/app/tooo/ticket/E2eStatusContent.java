@@ -87,7 +87,7 @@ public final class E2eStatusContent extends kotlin.jvm.internal.Lambda<Object> i
             C.C_2.O(composer2, h0.j_2.f, boxPolicy);
             C.C_2.O(composer2, h0.j_2.e, boxLocals);
             h0.i_2 setBoxHash = h0.j_2.i;
-            if (composer2.M_3 || !W2.i_2.a(composer2.E(), boxHash)) {
+            if (composer2.M_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.E(), boxHash)) {
                 A.b_2.q(boxHash, composer2, boxHash, setBoxHash);
             }
             boxContent.invoke(new M0_2(composer2), composer2, 0);

@@ -70,7 +70,7 @@ public final class FeedbackScreen extends kotlin.jvm.internal.Lambda<Object> imp
         p.H_2 padding = (p.H_2) paddingValues;
         C.B_2 composer2 = (C.B_2) composer;
         int intValue = ((Number) changed).intValue();
-        W2.i_2.e(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         if ((((intValue & 14) == 0 ? (composer2.f(padding) ? 4 : 2) | intValue : intValue) & 91) == 18 && composer2.C()) {
             composer2.U();
         } else {
@@ -89,7 +89,7 @@ public final class FeedbackScreen extends kotlin.jvm.internal.Lambda<Object> imp
             composer2.u(false);
             D0_2 scrollState = (D0_2) x3.l_2.K(inputs, saver, null, (kotlin.jvm.functions.Function0) factory, composer2, 4);
             composer2.u(false);
-            W2.i_2.e(scrollState, "state");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrollState, "state");
             N.m_2 scrollModifier = x3.d_2.r(modifier, i0.o_2.x, new androidx.compose.foundation.d_2(false, scrollState, true, null));
             float spacing = 16;
             N.m_2 columnModifier = androidx.compose.foundation.layout.b_2.g(scrollModifier, spacing);
@@ -117,7 +117,7 @@ public final class FeedbackScreen extends kotlin.jvm.internal.Lambda<Object> imp
             C.C_2.O(composer2, h0.j_2.f, columnPolicy);
             C.C_2.O(composer2, h0.j_2.e, columnLocals);
             h0.i_2 setColumnHash = h0.j_2.i;
-            if (composer2.M_3 || !W2.i_2.a(composer2.E(), columnHash)) {
+            if (composer2.M_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.E(), columnHash)) {
                 A.b_2.q(columnHash, composer2, columnHash, setColumnHash);
             }
             A.b_2.r(0, columnContent, new M0_2(composer2), composer2, 2058660585);
@@ -128,7 +128,7 @@ public final class FeedbackScreen extends kotlin.jvm.internal.Lambda<Object> imp
                 R1_2.b(Localization.localized("Category", composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((T1_2) composer2.l(U1.a)).n, composer2, 0, 0, 65534);
                 composer2.Z(1764746416);
                 List categories = this.categories;
-                W2.i_2.e(categories, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categories, "<this>");
                 // splits the categories into rows of two
                 ArrayList rows;
                 if (categories instanceof RandomAccess) {
@@ -150,7 +150,7 @@ public final class FeedbackScreen extends kotlin.jvm.internal.Lambda<Object> imp
                 } else {
                     rows = new ArrayList<>();
                     Iterator source = categories.iterator();
-                    W2.i_2.e(source, "iterator");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "iterator");
                     Iterator windows;
                     if (!source.hasNext()) {
                         windows = J2.s_2.i;
@@ -198,14 +198,14 @@ public final class FeedbackScreen extends kotlin.jvm.internal.Lambda<Object> imp
                     C.C_2.O(composer2, h0.j_2.f, rowPolicy);
                     C.C_2.O(composer2, h0.j_2.e, rowLocals);
                     h0.i_2 setRowHash = h0.j_2.i;
-                    if (composer2.M_3 || !W2.i_2.a(composer2.E(), rowHash)) {
+                    if (composer2.M_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.E(), rowHash)) {
                         A.b_2.q(rowHash, composer2, rowHash, setRowHash);
                     }
                     A.b_2.r(0, rowContent, new M0_2(composer2), composer2, 2058660585);
                     O_2 rowScope = O_2.a;
                     composer2.Z(1764746539);
                     for (I2.k_2 category : (Iterable<I2.k_2>) row) {
-                        boolean selected = W2.i_2.a((String) this.selectedCategory.getValue(), category.i);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) this.selectedCategory.getValue(), category.i);
                         N.m_2 chipModifier = O_2.b(rowScope);
                         boolean enabled = !(Boolean) submitting.getValue();
                         T_2.a(selected, new ClickAction(viewModel, 14, category), a.a_2.v(composer2, -1020232124, new CategoryChipContent(category, 0)), chipModifier, enabled, a.a_2.v(composer2, 2147234759, new CategoryChipContent(category, 1)), null, null, null, null, null, null, composer2, 196992, 0);

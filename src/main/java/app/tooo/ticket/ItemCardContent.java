@@ -49,7 +49,7 @@ import kotlin.Unit;
 
 import functions.ComposableLambda;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ItemCardContent extends Lambda<Object> implements ComposableLambda {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import functions.ComposableAction;
 
 import kotlin.jvm.internal.Lambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.TicketComposables;
 

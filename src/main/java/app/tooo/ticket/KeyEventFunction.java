@@ -33,7 +33,7 @@ import textinput.TextLayoutResultState;
 import functions.ValueProvider;
 
 import jvm.FunctionReferenceBase;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.BooleanRef;
 
 import kotlin.Unit;

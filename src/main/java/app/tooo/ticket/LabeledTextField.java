@@ -57,7 +57,7 @@ public final class LabeledTextField extends kotlin.jvm.internal.Lambda<Object> i
             C.C_2.O(composer, h0.j_2.f, rowPolicy);
             C.C_2.O(composer, h0.j_2.e, rowLocals);
             h0.i_2 setHash = h0.j_2.i;
-            if (composer.M_3 || !W2.i_2.a(composer.E(), rowHash)) {
+            if (composer.M_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.E(), rowHash)) {
                 A.b_2.q(rowHash, composer, rowHash, setHash);
             }
             A.b_2.r(0, rowContent, new M0_2(composer), composer, 2058660585);

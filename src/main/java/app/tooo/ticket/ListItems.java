@@ -27,7 +27,7 @@ public final class ListItems extends kotlin.jvm.internal.Lambda<Object> implemen
                 intValue = ((Number) index).intValue();
                 C.B_2 composer = (C.B_2) composerArg;
                 int intValue2 = ((Number) changed).intValue();
-                W2.i_2.e(items, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
                 if ((intValue2 & 14) == 0) {
                     intValue2 |= composer.f(items) ? 4 : 2;
                 }
@@ -47,7 +47,7 @@ public final class ListItems extends kotlin.jvm.internal.Lambda<Object> implemen
                 intValue = ((Number) index).intValue();
                 C.B_2 composer2 = (C.B_2) composerArg;
                 int intValue3 = ((Number) changed).intValue();
-                W2.i_2.e(items2, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items2, "$this$items");
                 if ((intValue3 & 14) == 0) {
                     intValue3 |= composer2.f(items2) ? 4 : 2;
                 }

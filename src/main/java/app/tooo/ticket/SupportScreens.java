@@ -177,7 +177,7 @@ public abstract class SupportScreens {
             h0.i_2 setLocals = h0.j_2.e;
             C.C_2.O(composer, setLocals, columnLocals);
             h0.i_2 setKeyHash = h0.j_2.i;
-            if (composer.M_3 || !W2.i_2.a(composer.E(), columnKeyHash)) {
+            if (composer.M_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.E(), columnKeyHash)) {
                 A.b_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             A.b_2.r(0, columnContent, new M0_2(composer), composer, 2058660585);
@@ -204,7 +204,7 @@ public abstract class SupportScreens {
             }
             C.C_2.O(composer, setPolicy, boxPolicy);
             C.C_2.O(composer, setLocals, boxLocals);
-            if (composer.M_3 || !W2.i_2.a(composer.E(), boxKeyHash)) {
+            if (composer.M_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.E(), boxKeyHash)) {
                 A.b_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             A.b_2.r(0, boxContent, new M0_2(composer), composer, 2058660585);

@@ -97,7 +97,7 @@ public final class TixScreenContent extends kotlin.jvm.internal.Lambda<Object> i
                         h0.i_2 setLocals = h0.j_2.e;
                         C.C_2.O(composer, setLocals, boxLocals);
                         h0.i_2 setHash = h0.j_2.i;
-                        if (composer.M_3 || !W2.i_2.a(composer.E(), boxHash)) {
+                        if (composer.M_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.E(), boxHash)) {
                             A.b_2.q(boxHash, composer, boxHash, setHash);
                         }
                         A.b_2.r(0, boxContent, new M0_2(composer), composer, 2058660585);
@@ -121,7 +121,7 @@ public final class TixScreenContent extends kotlin.jvm.internal.Lambda<Object> i
                         }
                         C.C_2.O(composer, setMeasurePolicy, columnPolicy);
                         C.C_2.O(composer, setLocals, columnLocals);
-                        if (composer.M_3 || !W2.i_2.a(composer.E(), columnHash)) {
+                        if (composer.M_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.E(), columnHash)) {
                             A.b_2.q(columnHash, composer, columnHash, setHash);
                         }
                         A.b_2.r(0, columnContent, new M0_2(composer), composer, 2058660585);
@@ -150,7 +150,7 @@ public final class TixScreenContent extends kotlin.jvm.internal.Lambda<Object> i
                             String selectedUuid = (String) this.uuid;
                             Y2.a_2.j(text, new TextInputHandler(viewModel, 1),
                                     new P.b_2(viewModel, 11, selectedUuid), (Boolean) selection.getValue(),
-                                    W2.i_2.a(tixDetail.getUuid(), selectedUuid), composer, 0);
+                                    kotlin.jvm.internal.Intrinsics.areEqual(tixDetail.getUuid(), selectedUuid), composer, 0);
                         }
                         A.b_2.s(composer, false, false, true, false);
                         composer.u(false);
@@ -198,7 +198,7 @@ public final class TixScreenContent extends kotlin.jvm.internal.Lambda<Object> i
                         h0.i_2 setLocals = h0.j_2.e;
                         C.C_2.O(composer, setLocals, columnLocals);
                         h0.i_2 setHash = h0.j_2.i;
-                        if (composer.M_3 || !W2.i_2.a(composer.E(), columnHash)) {
+                        if (composer.M_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.E(), columnHash)) {
                             A.b_2.q(columnHash, composer, columnHash, setHash);
                         }
                         A.b_2.r(0, columnContent, new M0_2(composer), composer, 2058660585);
@@ -234,7 +234,7 @@ public final class TixScreenContent extends kotlin.jvm.internal.Lambda<Object> i
                         }
                         C.C_2.O(composer, setMeasurePolicy, boxPolicy);
                         C.C_2.O(composer, setLocals, boxLocals);
-                        if (composer.M_3 || !W2.i_2.a(composer.E(), boxHash)) {
+                        if (composer.M_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.E(), boxHash)) {
                             A.b_2.q(boxHash, composer, boxHash, setHash);
                         }
                         A.b_2.r(0, boxContent, new M0_2(composer), composer, 2058660585);

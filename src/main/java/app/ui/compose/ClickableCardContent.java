@@ -44,7 +44,7 @@ public final class ClickableCardContent extends kotlin.jvm.internal.Lambda<Objec
             runtime.LocalKey interactiveLocal = SurfaceLocals.interactiveLocal;
             ui.ModifierChain cardModifier = this.$modifier;
             // Throws if the modifier is null, before any modifier work starts.
-            jvm.Intrinsics.checkNotNullParameter(cardModifier, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardModifier, "<this>");
 
             ui.ModifierChain composedModifier = modifiers.ModifierFactories.composed(cardModifier, platform.Inspection.NONE, SurfaceModifierFactory.INSTANCE);
             // $elevation is the absolute elevation, so only the theme surface color gets tinted by

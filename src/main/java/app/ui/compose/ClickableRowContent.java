@@ -41,7 +41,7 @@ public final class ClickableRowContent extends kotlin.jvm.internal.Lambda<Object
         } else {
             runtime.LocalKey interactiveLocal = SurfaceLocals.interactiveLocal;
             ui.ModifierChain rowModifier = this.$modifier;
-            jvm.Intrinsics.checkNotNullParameter(rowModifier, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowModifier, "<this>");
             platform.Inspection noInspection = platform.Inspection.NONE;
 
             ui.ModifierChain composedModifier = modifiers.ModifierFactories.composed(rowModifier, noInspection, SurfaceModifierFactory.INSTANCE);
@@ -52,9 +52,9 @@ public final class ClickableRowContent extends kotlin.jvm.internal.Lambda<Object
             ripple.Indication indication = ripple.Ripples.rememberRipple(0.0F, $composer, 0, 7);
             collector.MutableInteractionSource interactionSource = this.$interactionSource;
             // Both checks throw on null before the click modifier is built.
-            jvm.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
             functions.ComposableRenderer onClick = $onClick;
-            jvm.Intrinsics.checkNotNullParameter(onClick, "onClick");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
             // The clickable starts from EMPTY and is wrapped in semantics, then attached to
             // surfaceModifier through inspectable. $ripple drives the clickable's enabled flag,
             // while $enabled reaches only the semantics block.

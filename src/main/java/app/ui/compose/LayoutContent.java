@@ -100,9 +100,9 @@ public final class LayoutContent extends kotlin.jvm.internal.Lambda<Object> impl
                     composer3.skipToGroupEnd();
                 } else {
                     layout.Insets insets = (layout.Insets) obj3;
-                    jvm.Intrinsics.checkNotNullParameter(insets, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(insets, "<this>");
                     measure.DrawScope drawScope = (measure.DrawScope) this.first;
-                    jvm.Intrinsics.checkNotNullParameter(drawScope, "density");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "density");
                     layout.InsetsPadding insetsPadding = new layout.InsetsPadding(insets, drawScope);
                     // measured heights replace the inset padding when the matching slots are present
                     float top = ((List) this.third).isEmpty() ? insetsPadding.calculateTop() : drawScope.toDp(this.flags);

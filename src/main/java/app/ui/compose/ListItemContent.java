@@ -32,7 +32,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
         layout.RowScope rowScope = (layout.RowScope) obj;
         app.compose.lambda.Composer composer = (app.compose.lambda.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$ListItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$ListItem");
         // When the caller gave no change bits for rowScope, it is compared now: 4 marks it
         // changed, 2 unchanged.
         if ((changed & 14) == 0) {

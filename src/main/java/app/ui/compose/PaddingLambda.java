@@ -35,7 +35,7 @@ public final class PaddingLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 p.O_2 scope = (p.O_2) p1;
                 C.B_2 comp = (C.B_2) p2;
                 int flags   = ((Number) p3).intValue();
-                W2.i_2.e(scope, "$this$null");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$null");
                 // If bits 1 to 3 (mask 14) are all clear, bit 2 or bit 1 is set according to
                 // comp.f(scope).
                 if ((flags & 14) == 0) flags |= comp.f(scope) ? 4 : 2;
@@ -60,7 +60,7 @@ public final class PaddingLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 p.O_2 scope = (p.O_2) p1;
                 C.B_2 comp = (C.B_2) p2;
                 int flags   = ((Number) p3).intValue();
-                W2.i_2.e(scope, "$this$null");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$null");
                 if ((flags & 14) == 0) flags |= comp.f(scope) ? 4 : 2;
 
                 if ((flags & 91) == 18 && comp.C()) {
@@ -80,12 +80,12 @@ public final class PaddingLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 C.a_2 applier = (C.a_2) p1;
                 C.R0_2 slots = (C.R0_2) p2;
                 C.G_2 ignoredParam = (C.G_2) p3;
-                W2.i_2.e(applier, "applier");
-                W2.i_2.e(slots, "slots");
-                W2.i_2.e(ignoredParam, "<anonymous parameter 2>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applier, "applier");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slots, "slots");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ignoredParam, "<anonymous parameter 2>");
                 Object node = ((kotlin.jvm.functions.Function0) source).invoke();
                 C.d_2 anchor = (C.d_2) content;
-                W2.i_2.e(anchor, "anchor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(anchor, "anchor");
                 // The node is stored in the anchor's slot before the applier receives it.
                 // applier.e and then applier.b are called with the same node, in that order.
                 slots.K(slots.c(anchor), node);

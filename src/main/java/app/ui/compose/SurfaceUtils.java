@@ -48,7 +48,7 @@ public abstract class SurfaceUtils {
      */
     public static final void ClickableSurface(functions.ComposableRenderer onClick, ui.ModifierChain modifier, boolean enabled, graphics.Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, app.pointer.session.BorderStroke border, collector.MutableInteractionSource interactionSource, lambdas.ComposableFunction content, app.compose.lambda.Composer composer, int changed, int defaults) {
         collector.MutableInteractionSource mutableInteractionSource;
-        jvm.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startReplaceableGroup(-789752804);
         // When defaulted, the surface is enabled.
         boolean enabled2 = (defaults & 4) != 0 ? true : enabled;
@@ -92,8 +92,8 @@ public abstract class SurfaceUtils {
      */
     public static final ui.ModifierChain shadow(ui.ModifierChain $this$shadow, graphics.Shape shape, long shadowColor, app.pointer.session.BorderStroke border, float clip) {
         long defaultShadow = graphics.Colors.SHADOW;
-        jvm.Intrinsics.checkNotNullParameter($this$shadow, "$this$shadow");
-        jvm.Intrinsics.checkNotNullParameter(shape, "shape");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$shadow, "$this$shadow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
         // A clip of 0 or less adds no shadow layer, and a null border adds only EMPTY.
         return composables.ComposableSupport.clip(androidx.compose.foundation.a_2.a((Float.compare(clip, 0) > 0
                 ? platform.Inspectables.inspectable($this$shadow, platform.Inspection.NONE, androidx.compose.ui.graphics.a_2.a(new draw.ShadowLayerBlock(clip, shape, false, defaultShadow, defaultShadow))) : $this$shadow)

@@ -54,7 +54,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda<Object> im
                     long bgClr = ((R.f_2) ((C.k0_2) ca).getValue()).a;
                     float outset = S0_2.a_3;
                     p.H_2 pv = (p.H_2) cb;
-                    W2.i_2.e(pv, "paddingValues");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pv, "paddingValues");
 
                     N.m_2 bgLayer = androidx.compose.ui.draw.a_2.c(drawC, new R0_2(bgClr, pv));
 
@@ -116,7 +116,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda<Object> im
             case 2: {
                 C.B_2 comp = (C.B_2) p1;
                 ((Number) p2).intValue();
-                W2.i_2.e(comp, "nc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comp, "nc");
                 // Unlike the other forwarding cases, the 1 is ORed in after C.C_2.R rather than
                 // before.
                 int changed2 = C.C_2.R(i) | 1;

@@ -40,18 +40,18 @@ public final class TextStyleLerpLambda extends kotlin.jvm.internal.Lambda<Object
         } else {
             p0.A_2 styleA = ((T1_2) composer.l(U1.a)).j;
             p0.A_2 styleB = ((T1_2) composer.l(U1.a)).l;
-            W2.i_2.e(styleA, "start");
-            W2.i_2.e(styleB, "stop");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(styleA, "start");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(styleB, "stop");
             Object unused1;
 
             unused1 = p0.A_2.d;
             int g = p0.w_2.e;
 
             p0.v_2 sA = styleA.a, sB = styleB.a;
-            W2.i_2.e(sA, "start"); W2.i_2.e(sB, "stop");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sA, "start"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sB, "stop");
 
             A0.q_2 brA = sA.a,     brB = sB.a;
-            W2.i_2.e(brA, "start"); W2.i_2.e(brB, "stop");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brA, "start"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brB, "stop");
 
             // There are three cases. If neither brush is an A0.b_2, their colors are blended. If
             // both are, their shaders and alphas are blended. If only one is, the brushes
@@ -78,7 +78,7 @@ public final class TextStyleLerpLambda extends kotlin.jvm.internal.Lambda<Object
             if (fwA == null) fwA = u0.k_2.k;
             if (fwB == null) fwB = u0.k_2.k;
 
-            W2.i_2.e(fwA, "start"); W2.i_2.e(fwB, "stop");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fwA, "start"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fwB, "stop");
             int rounded = Z1.b_2.C(a.a_2.N(fwA.i, fwB.i, fraction), 1, 1000);
             u0.k_2 finalWeight = new u0.k_2(rounded);
 
@@ -151,7 +151,7 @@ public final class TextStyleLerpLambda extends kotlin.jvm.internal.Lambda<Object
 
             int chained = p0.o_2.b;
             p0.n_2 pA = styleA.b, pB = styleB.b;
-            W2.i_2.e(pA, "start"); W2.i_2.e(pB, "stop");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pA, "start"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pB, "stop");
 
             A0.l_2 alignA = (A0.l_2) p0.w_2.a(pA.a, pB.a, fraction);
 
@@ -164,7 +164,7 @@ public final class TextStyleLerpLambda extends kotlin.jvm.internal.Lambda<Object
             A0.s_2 indentA_ = pA.d != null ? pA.d : A0.s_2.c,
                    indentB_ = pB.d != null ? pB.d : A0.s_2.c;
 
-            W2.i_2.e(indentA_, "start"); W2.i_2.e(indentB_, "stop");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(indentA_, "start"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(indentB_, "stop");
             Object unused_isp = A0.s_2.c;
 
             long mergedFirstIndent = p0.w_2.b(indentA_.a, indentB_.a, fraction);
