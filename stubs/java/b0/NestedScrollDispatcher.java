@@ -10,7 +10,7 @@ public final class NestedScrollDispatcher {
     /** The parent connection, set when the owning node is attached. */
     public NestedScrollConnection d;
 
-    public Object dispatchPostFling(long consumed, long available, M2.d_2 completion) {
+    public Object dispatchPostFling(long consumed, long available, kotlin.coroutines.Continuation completion) {
         b_2 c = completion instanceof b_2 && (((b_2) completion).n & Integer.MIN_VALUE) != 0 ? (b_2) completion : new b_2(this, completion);
         if (c.n != 0) {
             ResultKt.throwOnFailure(c.l);
@@ -23,7 +23,7 @@ public final class NestedScrollDispatcher {
         return d.onPostFling(consumed, available, c);
     }
 
-    public Object dispatchPreFling(long available, M2.d_2 completion) {
+    public Object dispatchPreFling(long available, kotlin.coroutines.Continuation completion) {
         c_2 c = completion instanceof c_2 && (((c_2) completion).n & Integer.MIN_VALUE) != 0 ? (c_2) completion : new c_2(this, completion);
         if (c.n != 0) {
             ResultKt.throwOnFailure(c.l);

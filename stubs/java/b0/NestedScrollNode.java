@@ -57,7 +57,7 @@ public final class NestedScrollNode implements NestedScrollConnection {
 
     /** onPostFling: the connection, then the parent with the rest. */
     @Override
-    public Object onPostFling(long consumed, long available, M2.d_2 completion) {
+    public Object onPostFling(long consumed, long available, kotlin.coroutines.Continuation completion) {
         e_2 c;
         if (completion instanceof e_2 && (((e_2) completion).q & Integer.MIN_VALUE) != 0) {
             c = (e_2) completion;
@@ -103,7 +103,7 @@ public final class NestedScrollNode implements NestedScrollConnection {
 
     /** onPreFling: the parent, then the connection with the rest. */
     @Override
-    public Object onPreFling(long available, M2.d_2 completion) {
+    public Object onPreFling(long available, kotlin.coroutines.Continuation completion) {
         f_2 c;
         if (completion instanceof f_2 && (((f_2) completion).p & Integer.MIN_VALUE) != 0) {
             c = (f_2) completion;

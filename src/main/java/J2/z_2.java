@@ -41,8 +41,8 @@ public final class z_2 extends RestrictedSuspendLambda implements Function2<Obje
             while (window.size() < 2 && source.hasNext()) {
                 window.add(source.next());
             }
-            if (scope.yield(window, this) == N2.a_2.COROUTINE_SUSPENDED) {
-                return N2.a_2.COROUTINE_SUSPENDED;
+            if (scope.yield(window, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -1,17 +1,17 @@
 package b0;
 
-public final class c_2 extends O2.c_2 {
+public final class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object l;
     public int n;
     public final NestedScrollDispatcher m;
 
-    public c_2(NestedScrollDispatcher owner, M2.d_2 continuation) {
+    public c_2(NestedScrollDispatcher owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         m = owner;
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.l = result;
         n |= 0x80000000;
         return m.dispatchPreFling(0L, this);

@@ -1,6 +1,6 @@
 package b0;
 
-public final class e_2 extends O2.c_2 {
+public final class e_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public NestedScrollNode l;
     public long m;
     public long n;
@@ -8,13 +8,13 @@ public final class e_2 extends O2.c_2 {
     public int q;
     public final NestedScrollNode p;
 
-    public e_2(NestedScrollNode owner, M2.d_2 continuation) {
+    public e_2(NestedScrollNode owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         p = owner;
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.o = result;
         q |= 0x80000000;
         return p.onPostFling(0L, 0L, this);

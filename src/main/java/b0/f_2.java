@@ -1,19 +1,19 @@
 package b0;
 
-public final class f_2 extends O2.c_2 {
+public final class f_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public NestedScrollNode l;
     public long m;
     public Object n;
     public int p;
     public final NestedScrollNode o;
 
-    public f_2(NestedScrollNode owner, M2.d_2 continuation) {
+    public f_2(NestedScrollNode owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         o = owner;
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.n = result;
         p |= 0x80000000;
         return o.onPreFling(0L, this);

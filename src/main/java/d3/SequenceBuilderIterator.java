@@ -84,7 +84,7 @@ public final class SequenceBuilderIterator extends SequenceScope implements Iter
         nextValue = value;
         state = READY;
         nextStep = continuation;
-        return N2.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class SequenceBuilderIterator extends SequenceScope implements Iter
         nextIterator = iterator;
         state = MANY_NOT_READY;
         nextStep = continuation;
-        return N2.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     @Override

@@ -3,15 +3,15 @@
 package flow;
 
 public final class FlowOps {
-    public static FusableSource fuseDefault(FusableSource source, coroutines.ExecutionContext context, int capacity, int onBufferOverflow) {
+    public static FusableSource fuseDefault(FusableSource source, kotlin.coroutines.CoroutineContext context, int capacity, int onBufferOverflow) {
         return new FusableSource() {
             @Override
-            public Object collect(ValueCollector collector, coroutines.Resumable continuation) {
+            public Object collect(ValueCollector collector, kotlin.coroutines.Continuation continuation) {
                 return source.collect(collector, continuation);
             }
 
             @Override
-            public FusableSource fuse(coroutines.ExecutionContext newContext, int newCapacity, int newOverflow) {
+            public FusableSource fuse(kotlin.coroutines.CoroutineContext newContext, int newCapacity, int newOverflow) {
                 return fuseDefault(source, newContext, newCapacity, newOverflow);
             }
         };

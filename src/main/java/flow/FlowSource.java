@@ -2,5 +2,5 @@
 package flow;
 
 public interface FlowSource {
-    Object collect(ValueCollector collector, coroutines.Resumable continuation);
+    Object collect(ValueCollector collector, kotlin.coroutines.Continuation continuation);
 }

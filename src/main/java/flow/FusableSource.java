@@ -2,5 +2,5 @@
 package flow;
 
 public interface FusableSource extends FlowSource {
-    FusableSource fuse(coroutines.ExecutionContext context, int capacity, int onBufferOverflow);
+    FusableSource fuse(kotlin.coroutines.CoroutineContext context, int capacity, int onBufferOverflow);
 }

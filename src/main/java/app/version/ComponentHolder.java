@@ -291,7 +291,7 @@ public class ComponentHolder implements ObjectConstructor<Object>, common.Connec
         return ((SpecWrapper) this.delegate).endVelocity(initialValue, targetValue, initialVelocity);
     }
 
-    @Override public Object collect(flow.ValueCollector request, coroutines.Resumable continuation) {
+    @Override public Object collect(flow.ValueCollector request, kotlin.coroutines.Continuation continuation) {
         return ((FlowSource) this.delegate).collect(request, continuation);
     }
 
@@ -384,7 +384,7 @@ public class ComponentHolder implements ObjectConstructor<Object>, common.Connec
     }
 
     @Override
-    public FusableSource fuse(coroutines.ExecutionContext context, int capacity, int onBufferOverflow) {
+    public FusableSource fuse(kotlin.coroutines.CoroutineContext context, int capacity, int onBufferOverflow) {
         return FlowOps.fuseDefault(this, context, capacity, onBufferOverflow);
     }
 

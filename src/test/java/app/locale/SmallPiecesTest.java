@@ -37,11 +37,11 @@ public class SmallPiecesTest {
     /** A connection that consumes a fixed velocity after a fling, or suspends when asked to. */
     static final class Conn implements b0.NestedScrollConnection {
         final long post;
-        M2.d_2 waiting;
+        kotlin.coroutines.Continuation waiting;
 
         Conn(long post) { this.post = post; }
 
-        public Object onPostFling(long consumed, long available, M2.d_2 k) {
+        public Object onPostFling(long consumed, long available, kotlin.coroutines.Continuation k) {
             if (post != -1L) return new B0.m_2(post);
             waiting = k;
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -52,7 +52,7 @@ public class SmallPiecesTest {
         public long onPostScroll(int kind, long first, long second) { return 0L; }
     }
 
-    static final class Done implements M2.d_2 {
+    static final class Done implements kotlin.coroutines.Continuation {
         Object result;
 
         public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }

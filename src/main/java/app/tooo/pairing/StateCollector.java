@@ -4,7 +4,7 @@ import C.k0_2;
 
 import i0.o0_2;
 
-public final class StateCollector implements i3.f_2 {
+public final class StateCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final Object target;
 
@@ -14,7 +14,7 @@ public final class StateCollector implements i3.f_2 {
     }
 
     @Override
-    public final Object a(Object obj, M2.d_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 String text = (String) obj;

@@ -5,14 +5,14 @@ import C.k0_2;
 
 import android.view.View;
 
-public final class FocusRefreshCoroutine extends O2.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FocusRefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final View view;
     public final androidx.lifecycle.Lifecycle lifecycle;
     public final f1_2 latestDetail;
     public final String tixUuid;
 
     public FocusRefreshCoroutine(View view, androidx.lifecycle.Lifecycle lifecycle, k0_2 latestDetail, String tixUuid,
-            M2.d_2 completion) {
+            kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.view = view;
         this.lifecycle = lifecycle;
@@ -21,7 +21,7 @@ public final class FocusRefreshCoroutine extends O2.j_2 implements kotlin.jvm.fu
     }
 
     @Override
-    public final M2.d_2 e(M2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         androidx.lifecycle.Lifecycle lifecycle = this.lifecycle;
         k0_2 latestDetail = (k0_2) this.latestDetail;
         return new FocusRefreshCoroutine(view, lifecycle, latestDetail, tixUuid, completion);
@@ -30,14 +30,14 @@ public final class FocusRefreshCoroutine extends O2.j_2 implements kotlin.jvm.fu
     @Override
     public final Object invoke(Object scopeObj, Object completionObj) {
         f3.w_2 scope = (f3.w_2) scopeObj;
-        FocusRefreshCoroutine coroutine = (FocusRefreshCoroutine) e((M2.d_2) completionObj, scope);
+        FocusRefreshCoroutine coroutine = (FocusRefreshCoroutine) create(scope, (kotlin.coroutines.Continuation) completionObj);
         Object unit = kotlin.Unit.INSTANCE;
-        coroutine.j(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         Y2.a_2.e0(result);
         Y2.a_2.i(view, lifecycle, latestDetail, tixUuid);
         return kotlin.Unit.INSTANCE;

@@ -3,28 +3,28 @@ package app.tooo.ticket;
 import java.util.List;
 
 /** The device chat's effect: the list follows the newest message. */
-public final class ScrollToNewestEffect extends O2.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScrollToNewestEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List messages;
     public final q.x_2 listState;
 
-    public ScrollToNewestEffect(List messages, q.x_2 listState, M2.d_2 completion) {
+    public ScrollToNewestEffect(List messages, q.x_2 listState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.messages = messages;
         this.listState = listState;
     }
 
     @Override
-    public final M2.d_2 e(M2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ScrollToNewestEffect(messages, listState, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ScrollToNewestEffect) e((M2.d_2) completion, scope)).j(kotlin.Unit.INSTANCE);
+        return ((ScrollToNewestEffect) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         Y2.a_2.e0(result);
         if (!messages.isEmpty()) {
             listState.a = messages.size() - 1;

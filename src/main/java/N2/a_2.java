@@ -1,9 +1,0 @@
-package N2;
-
-/** Renamed kotlin.coroutines.intrinsics: the suspension marker. */
-public final class a_2 {
-    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-
-    private a_2() {
-    }
-}

@@ -1,5 +1,0 @@
-package coroutines;
-
-/** Readable name of kotlin.coroutines.CoroutineContext. */
-public interface ExecutionContext extends kotlin.coroutines.CoroutineContext {
-}
