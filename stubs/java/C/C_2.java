@@ -65,7 +65,7 @@ public final class C_2 {
     }
 
     /** The scope rememberCoroutineScope hands out. */
-    public static k3.e_2 z(Composer composer) {
+    public static kotlinx.coroutines.internal.ContextScope z(Composer composer) {
         return ComposerKt.createCompositionScope(composer);
     }
 

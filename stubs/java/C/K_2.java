@@ -3,9 +3,9 @@ package C;
 
 public class K_2 extends app.compose.lambda.ScopeCanceller {
     /** the scope */
-    public final f3.w_2 i;
+    public final kotlinx.coroutines.CoroutineScope i;
 
-    public K_2(k3.e_2 scope) {
+    public K_2(kotlinx.coroutines.internal.ContextScope scope) {
         super(scope);
         this.i = scope;
     }

@@ -177,7 +177,7 @@ class CaseLambda(@JvmField val primary: Any?, @JvmField val caseIndex: Int, @Jvm
 				val firstValue = (p1 as Number).toFloat()
 				val secondValue = (p2 as Number).toFloat()
 				val block = m.z0_2((secondary as app.pointer.session.D0_2), secondValue, firstValue, null)
-				f3.x_2.q((primary as f3.w_2), null, 0, block, 3)
+				async.CoroutineLauncher.launch((primary as kotlinx.coroutines.CoroutineScope), null, 0, block, 3)
 				true
 			}
 			10 -> {

@@ -21,7 +21,7 @@ public final class DialogButtonAction extends kotlin.jvm.internal.Lambda<Object>
     @Override
     public Object invoke() {
         if (caseIndex == 2) {
-            app.tooo.services.UpdateJobsKt.launchDownload((f3.w_2) k, (android.content.Context) l,
+            app.tooo.services.UpdateJobsKt.launchDownload((kotlinx.coroutines.CoroutineScope) k, (android.content.Context) l,
                     (app.tooo.services.UpdateInfo) m);
             return kotlin.Unit.INSTANCE;
         }

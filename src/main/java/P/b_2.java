@@ -20,7 +20,7 @@ public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
     @Override
     public Object invoke() {
         if (j == 2) {
-            app.tooo.services.UpdateJobsKt.launchUpdateCheck((f3.w_2) k, true, (C.k0_2) l);
+            app.tooo.services.UpdateJobsKt.launchUpdateCheck((kotlinx.coroutines.CoroutineScope) k, true, (C.k0_2) l);
         } else if (j == 11) {
             app.feedback.FeedbackListViewModel vm = (app.feedback.FeedbackListViewModel) k;
             vm.addComment((String) l, (String) vm.replyDraftState.getValue());

@@ -7,13 +7,13 @@ import app.tooo.model.PairedDevice;
 /** Sends the device chat's typed text: encrypted to the peer, then the field empties and the list follows. */
 public final class SendMessageAction extends kotlin.jvm.internal.Lambda<Object> implements D0.j_2 {
     public final PairedDevice device;
-    public final k3.e_2 scope;
+    public final kotlinx.coroutines.internal.ContextScope scope;
     public final k0_2 input;
     public final q.x_2 listState;
     public final k0_2 messages;
     public final int caseIndex;
 
-    public SendMessageAction(PairedDevice device, k3.e_2 scope, k0_2 input, q.x_2 listState, k0_2 messages,
+    public SendMessageAction(PairedDevice device, kotlinx.coroutines.internal.ContextScope scope, k0_2 input, q.x_2 listState, k0_2 messages,
             int caseIndex) {
         super(0);
         this.device = device;

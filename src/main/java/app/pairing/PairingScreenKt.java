@@ -42,7 +42,7 @@ public final class PairingScreenKt {
                 (String) C.C_2.v(manager.deviceNameView, c).getValue(), state(c, 4, ""), statusText, onOpenDevice,
                 C.C_2.v(manager.pairingCode, c), state(c, 5, PairingManager.CODE_LENGTH), C.C_2.v(manager.devices, c),
                 manager, state(c, 6, ""), onBack, onOpenLogs,
-                (k3.e_2) ((C.K_2) remember(c, 7, () -> new C.K_2(C.C_2.z(c)))).i, state(c, 8, null),
+                (kotlinx.coroutines.internal.ContextScope) ((C.K_2) remember(c, 7, () -> new C.K_2(C.C_2.z(c)))).i, state(c, 8, null),
                 C.C_2.v(HttpClients.INSTANCE.getCheckingFlow(), c), state(c, 9, false), state(c, 10, false),
                 state(c, 11, ""));
         J.b_2 topBar = a.a_2.v(c, -1402151391, (kotlin.jvm.functions.Function2) (cc, ch) -> {

@@ -11,12 +11,12 @@ import android.content.Context;
 import app.tooo.services.UpdateInfo;
 
 public final class UpdateDownloadButtonLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final f3.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final UpdateInfo updateInfo;
     public final f1_2 downloading;
 
-    public UpdateDownloadButtonLambda(final k3.e_2 scope, final Context context, final UpdateInfo updateInfo, final k0_2 downloading) {
+    public UpdateDownloadButtonLambda(final kotlinx.coroutines.internal.ContextScope scope, final Context context, final UpdateInfo updateInfo, final k0_2 downloading) {
         super(2);
         this.scope = scope;
         this.context = context;
@@ -29,7 +29,7 @@ public final class UpdateDownloadButtonLambda extends kotlin.jvm.internal.Lambda
         final B_2 $composer = (B_2)composerArg;
         if ((((Number)changedArg).intValue() & 0xB) != 2 || !$composer.C()) {
             final Context context = this.context;
-            final k3.e_2 scope = (k3.e_2)this.scope;
+            final kotlinx.coroutines.internal.ContextScope scope = (kotlinx.coroutines.internal.ContextScope)this.scope;
             final UpdateInfo updateInfo = this.updateInfo;
             final K.DialogButtonAction onClick = new K.DialogButtonAction(scope, context, updateInfo, 2);
             final f1_2 downloading = (k0_2)this.downloading;

@@ -147,7 +147,7 @@ public final class AppScreens {
         k0_2 downloading = C.C_2.v(HttpClients.INSTANCE.getDownloadingFlow(), c);
         k0_2 progress = C.C_2.v(HttpClients.INSTANCE.getDownloadProgressFlow(), c);
         k0_2 dismissed = state(c, 6, null);
-        k3.e_2 scope = (k3.e_2) ((C.K_2) remember(c, 7, () -> new C.K_2(C.C_2.z(c)))).i;
+        kotlinx.coroutines.internal.ContextScope scope = (kotlinx.coroutines.internal.ContextScope) ((C.K_2) remember(c, 7, () -> new C.K_2(C.C_2.z(c)))).i;
         if (info == null || info.versionCode <= UpdateCheckCoroutineKt.VERSION_CODE || info == dismissed.getValue()) {
             return;
         }

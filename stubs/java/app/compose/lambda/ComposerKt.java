@@ -100,10 +100,10 @@ public final class ComposerKt {
     }
 
     /** The scope rememberCoroutineScope hands out: the composition's effect context under a job of its own. */
-    public static scopes.ContextScope createCompositionScope(Composer composer) {
+    public static kotlinx.coroutines.internal.ContextScope createCompositionScope(Composer composer) {
         kotlin.coroutines.CoroutineContext context = composer.composition.effectContext;
         kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
-        return new scopes.ContextScope(context.plus(kotlinx.coroutines.JobKt.Job(parent)));
+        return new kotlinx.coroutines.internal.ContextScope(context.plus(kotlinx.coroutines.JobKt.Job(parent)));
     }
 
     /** SideEffect: {@code effect} runs after every pass that composes it. */

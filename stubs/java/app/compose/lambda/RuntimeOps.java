@@ -15,7 +15,7 @@ public final class RuntimeOps {
     }
 
     /** rememberCoroutineScope's scope: the composition's effect context under a job of its own. */
-    public static scopes.ContextScope createScope(Composer composer) {
+    public static kotlinx.coroutines.internal.ContextScope createScope(Composer composer) {
         return ComposerKt.createCompositionScope(composer);
     }
 

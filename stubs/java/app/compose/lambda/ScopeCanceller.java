@@ -3,9 +3,9 @@ package app.compose.lambda;
 
 /** Holds the scope of rememberCoroutineScope; the scope is cancelled when it leaves the composition. */
 public class ScopeCanceller implements RememberObserver {
-    public final async.CoroutineScopeHandle scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ScopeCanceller(async.CoroutineScopeHandle scope) {
+    public ScopeCanceller(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
     }
 

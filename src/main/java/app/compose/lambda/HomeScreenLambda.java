@@ -67,8 +67,8 @@ import indication.IndicationInstance;
 import indication.IndicationModifier;
 import indication.ModifierLambda;
 import interaction.InteractionSource;
-import scopes.ContextScope;
-import async.CoroutineScopeHandle;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import gestures.PointerInput;
 import press.PressGestureBlock;
 import geometry.Offset;
@@ -513,7 +513,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                     rememberHolder = canceller;
                 }
                 composer.endGroup(false);
-                CoroutineScopeHandle scopeHolder = ((ScopeCanceller) rememberHolder).scope;
+                CoroutineScope scopeHolder = ((ScopeCanceller) rememberHolder).scope;
                 composer.endGroup(false);
                 composer.startGroup(-492369756);
                 Object mutPrev = composer.rememberedValue();

@@ -83,7 +83,7 @@ public final class PairingLayoutContent extends kotlin.jvm.internal.Lambda<Objec
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.first;
                     F0_2.f(onClick, firstWeight, false, null, null, null, null, null, null, firstContent, composer, 805306368, 508);
                     k0_2 state = (k0_2) this.third;
-                    k3.e_2 scope = (k3.e_2) (f3.w_2) this.second;
+                    kotlinx.coroutines.internal.ContextScope scope = (kotlinx.coroutines.internal.ContextScope) (kotlinx.coroutines.CoroutineScope) this.second;
                     P.b_2 secondClick = new P.b_2(scope, 2, state);
                     N.m_2 secondWeight = O_2.b(rowScope);
                     f1_2 busy = (k0_2) (f1_2) this.fourth;

@@ -23,7 +23,7 @@ public final class PairingListContent extends kotlin.jvm.internal.Lambda<Object>
     public final k0_2 query;
     public final kotlin.jvm.functions.Function0 onConfirm;
     public final kotlin.jvm.functions.Function0 onCancel;
-    public final f3.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final k0_2 items;
     public final f1_2 filter;
     public final f1_2 hasError;
@@ -34,7 +34,7 @@ public final class PairingListContent extends kotlin.jvm.internal.Lambda<Object>
         k0_2 friendCode, Context context, k0_2 timeoutSeconds, String deviceName, 
         k0_2 errorMessage, k0_2 statusText, kotlin.jvm.functions.Function1 onOpenDevice, k0_2 pairingCode, 
         k0_2 codeLength, k0_2 devices, PairingManager manager, k0_2 query, 
-        kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, k3.e_2 scope, 
+        kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, kotlinx.coroutines.internal.ContextScope scope, 
         k0_2 items, k0_2 filter, f1_2 hasError, f1_2 isVisible, 
         k0_2 title) {
         super(1);
@@ -83,7 +83,7 @@ public final class PairingListContent extends kotlin.jvm.internal.Lambda<Object>
         q.h_2.a(lazyColumn, a.a_2.w(1631742101, new PairingSectionContent(query, 0), true));
         kotlin.jvm.functions.Function0 onConfirm = this.onConfirm;
         q.h_2.a(lazyColumn, a.a_2.w(-1613355980, new ConfirmButtonItem(onConfirm, 1), true));
-        k3.e_2 scope = (k3.e_2) this.scope;
+        kotlinx.coroutines.internal.ContextScope scope = (kotlinx.coroutines.internal.ContextScope) this.scope;
         k0_2 filter = (k0_2) this.filter;
         kotlin.jvm.functions.Function0 onCancel = this.onCancel;
         k0_2 items = this.items;

@@ -25,11 +25,11 @@ public final class E2eStatusContent extends kotlin.jvm.internal.Lambda<Object> i
     public final boolean $encrypted;
     public final k0_2 $input;
     public final PairedDevice $device;
-    public final f3.w_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final q.x_2 $listState;
     public final f1_2 $messages;
 
-    public E2eStatusContent(boolean encrypted, k0_2 input, PairedDevice pairedDevice, k3.e_2 scope, q.x_2 listState, k0_2 messages) {
+    public E2eStatusContent(boolean encrypted, k0_2 input, PairedDevice pairedDevice, kotlinx.coroutines.internal.ContextScope scope, q.x_2 listState, k0_2 messages) {
         super(2);
         this.$encrypted = encrypted;
         this.$input = input;
@@ -58,7 +58,7 @@ public final class E2eStatusContent extends kotlin.jvm.internal.Lambda<Object> i
             }
             kotlin.jvm.functions.Function1 onInputChange = (kotlin.jvm.functions.Function1) onValueChange;
             composer2.u(false);
-            k3.e_2 scope = (k3.e_2) this.$scope;
+            kotlinx.coroutines.internal.ContextScope scope = (kotlinx.coroutines.internal.ContextScope) this.$scope;
             k0_2 messages = (k0_2) this.$messages;
             TicketComposables.MessageInput(inputText, onInputChange, new SendMessageAction(this.$device, scope, input, this.$listState, messages, 1), composer2, 0);
             composer2.u(false);

@@ -29,7 +29,7 @@ public final class FocusRefreshCoroutine extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invoke(Object scopeObj, Object completionObj) {
-        f3.w_2 scope = (f3.w_2) scopeObj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
         FocusRefreshCoroutine coroutine = (FocusRefreshCoroutine) create(scope, (kotlin.coroutines.Continuation) completionObj);
         Object unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);

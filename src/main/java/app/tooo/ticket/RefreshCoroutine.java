@@ -19,7 +19,7 @@ public final class RefreshCoroutine extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Object invoke(Object scopeObj, Object completionObj) {
-        f3.w_2 scope = (f3.w_2) scopeObj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
         RefreshCoroutine coroutine = (RefreshCoroutine) create(scope, (kotlin.coroutines.Continuation) completionObj);
         Object unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);

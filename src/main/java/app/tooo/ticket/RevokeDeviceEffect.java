@@ -19,7 +19,7 @@ public final class RevokeDeviceEffect extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        f3.w_2 coroutineScope = (f3.w_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         RevokeDeviceEffect effect = (RevokeDeviceEffect) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
         Object unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);

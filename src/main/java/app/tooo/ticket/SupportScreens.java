@@ -63,13 +63,13 @@ public abstract class SupportScreens {
             composer.Z(-492369756);
             Object rememberedScope = composer.E();
             if (rememberedScope == empty) {
-                k3.e_2 context = C.C_2.z(composer);
+                kotlinx.coroutines.internal.ContextScope context = C.C_2.z(composer);
                 K_2 scopeHolder = new K_2(context);
                 composer.l0(scopeHolder);
                 rememberedScope = scopeHolder;
             }
             composer.u(false);
-            f3.w_2 coroutineScope = ((K_2) rememberedScope).i;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((K_2) rememberedScope).i;
             composer.u(false);
             // True when crypto is ready and a key for this peer is stored
             boolean encrypted;
@@ -102,7 +102,7 @@ public abstract class SupportScreens {
             C.C_2.e(composer, new ScrollToNewestEffect(messages, listState, null), size);
             e1_2.a(null, a.a_2.v(composer, 2032608598, new DeviceActions(device, onBack, 1)),
                     a.a_2.v(composer, -768446249, new E2eStatusContent(encrypted, inputState, device,
-                            (k3.e_2) coroutineScope, listState, messagesState)), null, null, 0, 0L, 0L,
+                            (kotlinx.coroutines.internal.ContextScope) coroutineScope, listState, messagesState)), null, null, 0, 0L, 0L,
                     null, a.a_2.v(composer, 1952549025, new C.o_2(messages, 6, listState)), composer, 805306800, 505);
         }
         A0_2 recomposeScope = composer.w();
