@@ -1,21 +1,8 @@
 package Y2;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-
-/** Renamed kotlin result and coroutine intrinsics (plus the helpers the callers name under a_2). */
+/** The helpers the callers name under a_2: a packed offset, LazyColumn and the ticket detail's composables. */
 public final class a_2 {
     private a_2() {
-    }
-
-    /** kotlin.ResultKt.throwOnFailure. */
-    public static void e0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** createCoroutineUnintercepted(block, receiver, completion). */
-    public static Continuation z(Object receiver, Function2 block, Object completion) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, (Continuation) completion);
     }
 
     /** Two floats packed in a long (x in the high half), as an offset is. */

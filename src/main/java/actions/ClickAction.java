@@ -20,7 +20,7 @@ public final class ClickAction extends kotlin.jvm.internal.Lambda<Object> implem
                 ((app.feedback.FeedbackListViewModel) target).reset();
                 return ((kotlin.jvm.functions.Function0) value).invoke();
             case 14:
-                ((app.feedback.FeedbackListViewModel) target).selectCategory((String) ((I2.k_2) value).i);
+                ((app.feedback.FeedbackListViewModel) target).selectCategory((String) ((kotlin.Pair) value).getFirst());
                 return kotlin.Unit.INSTANCE;
             default:
                 return ((kotlin.jvm.functions.Function0) value).invoke();

@@ -26,7 +26,7 @@ public final class SendMessageAction extends kotlin.jvm.internal.Lambda<Object> 
 
     @Override
     public Object invoke() {
-        String text = e3.d_2.L0((String) input.getValue()).toString();
+        String text = kotlin.text.StringsKt.trim((String) input.getValue()).toString();
         if (text.length() > 0 && app.tooo.ToooApplication.instance.getPairingManager().sendChat(device.getId(), text)) {
             input.setValue("");
         }

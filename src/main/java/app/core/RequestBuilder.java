@@ -1,7 +1,7 @@
 package app.core;
 
-import collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import compose.ClickListener;
 
@@ -311,7 +311,7 @@ public final class RequestBuilder implements components.ComponentContainer, text
             // Parameters are copied, so later edits to the builder do not change the built
             // request. An empty map yields the shared EmptyMap.
             if (map.isEmpty()) {
-                unmodifiableMap = EmptyMap.INSTANCE;
+                unmodifiableMap = MapsKt.emptyMap();
             } else {
                 unmodifiableMap = Collections.unmodifiableMap(new LinkedHashMap(map));
                 Intrinsics.checkNotNullExpressionValue(unmodifiableMap, "{\n    Collections.unmodi…(LinkedHashMap(this))\n  }");

@@ -1,6 +1,6 @@
 package app.enums;
 
-import collections.BaseList;
+import kotlin.collections.AbstractList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,7 @@ import java.io.Serializable;
 /**
  * 实现 {@link EnumEntries} 的, 封装某个枚举类型内容的 List 实现类
  */
-public final class EnumEntriesList extends BaseList implements EnumEntries, Serializable {
+public final class EnumEntriesList extends AbstractList implements EnumEntries, Serializable {
 
     public EnumEntriesList(Enum[] entries) {
         // 仅在调用构造方法时检测参数

@@ -27,7 +27,7 @@ public final class LogRefreshEffect extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Y2.a_2.e0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         while (true) {
             ArrayList now = new ArrayList<>(Logger.entries);
             if (!now.equals(entries.getValue())) {

@@ -37,7 +37,7 @@ abstract public class LogScreens {
             Object cachedEntries = $composer.E();
             final h0_2 empty = C.l_2.a;
             if (cachedEntries == empty) {
-                cachedEntries = C_2.H(J2.k_2.E0(Logger.entries), h0_2.m);
+                cachedEntries = C_2.H(kotlin.collections.CollectionsKt.toList(Logger.entries), h0_2.m);
                 $composer.l0(cachedEntries);
             }
             $composer.u(false);
@@ -141,7 +141,7 @@ abstract public class LogScreens {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
-                                throw new I2.b_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             icon = Z1.b_2.T();
                         }
@@ -167,7 +167,7 @@ abstract public class LogScreens {
                     if (ordinal2 != 2) {
                         if (ordinal2 != 3) {
                             if (ordinal2 != 4) {
-                                throw new I2.b_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             tint = S.A_2.b(4283215696L);
                         }

@@ -244,7 +244,7 @@ public final class PairingPageLambda extends kotlin.jvm.internal.Lambda<Object> 
                     S0_2.a(s, (kotlin.jvm.functions.Function1)this.request, weight, false, false, null, null, placeholder, null, null, null, null, null, false, null, null, null, false, 4, 0, null, shape, null, $composer, 12582912, 113246208, 0, 5898104);
                     a0.c_2.g($composer, androidx.compose.foundation.layout.c_2.i(spacing));
                     // Sending is enabled only for non-blank text
-                    final boolean enabled = e3.d_2.L0(s).toString().length() > 0;
+                    final boolean enabled = kotlin.text.StringsKt.trim(s).toString().length() > 0;
                     final J.b_2 sendContent = a.a_2.v($composer, 238175871, new SendLabelContent(8, s));
                     F0_2.d((kotlin.jvm.functions.Function0)this.state, null, enabled, null, null, sendContent, $composer, 196608, 26);
                     A.b_2.s($composer, false, true, false, false);

@@ -25,16 +25,16 @@ import feedback.FeedbackViewModel;
 public final class FeedbackScreens {
     private static final Object UNIT = kotlin.Unit.INSTANCE;
     /** Feedback categories (key, label), shown two per row. */
-    static final List<I2.k_2> CATEGORIES = Arrays.asList(new I2.k_2("bug", "Bug"),
-            new I2.k_2("feature", "Feature Request"), new I2.k_2("question", "Question"), new I2.k_2("other", "Other"));
+    static final List<kotlin.Pair> CATEGORIES = Arrays.asList(new kotlin.Pair("bug", "Bug"),
+            new kotlin.Pair("feature", "Feature Request"), new kotlin.Pair("question", "Question"), new kotlin.Pair("other", "Other"));
 
     private FeedbackScreens() {
     }
 
     /** The label of category {@code key} (the key itself for one not listed). */
     public static String categoryLabel(String key) {
-        for (I2.k_2 category : CATEGORIES) {
-            if (category.i.equals(key)) return (String) category.j;
+        for (kotlin.Pair category : CATEGORIES) {
+            if (category.getFirst().equals(key)) return (String) category.getSecond();
         }
         return key;
     }

@@ -4,7 +4,7 @@ import com.google.gson.internal.UnsafeAllocator;
 import com.google.gson.internal.reflect.ReflectionHelper;
 import com.google.gson.internal.ObjectConstructor;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import compose.DrawContextImpl;
 import compose.Errors;
@@ -226,7 +226,7 @@ public class ComponentHolder implements ObjectConstructor<Object>, common.Connec
             // For example, [5,5,3] returns 5 and leaves [3].
             while (!heap.isEmpty() && ((Number) heap.get(0)).intValue() == min) {
                 // Moves the last element to the root and drops the tail, then sifts it down.
-                heap.set(0, ListUtils.last(heap));
+                heap.set(0, CollectionsKt.last(heap));
                 heap.remove(heap.size() - 1);
 
                 final int lastIndex = heap.size();

@@ -8,9 +8,9 @@ import text.TextRange;
 public final class EditCommand implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int command;
     public final textfield.KeyHandler handler;
-    public final jvm.BooleanRef handled;
+    public final kotlin.jvm.internal.Ref.BooleanRef handled;
 
-    public EditCommand(int command, textfield.KeyHandler handler, jvm.BooleanRef handled) {
+    public EditCommand(int command, textfield.KeyHandler handler, kotlin.jvm.internal.Ref.BooleanRef handled) {
         this.command = command;
         this.handler = handler;
         this.handled = handled;
@@ -50,7 +50,7 @@ public final class EditCommand implements kotlin.jvm.functions.Function1<Object,
                 cursor = from + 1;
                 break;
             default:
-                handled.value = false;
+                handled.element = false;
                 return kotlin.Unit.INSTANCE;
         }
         p.selection = common.TimeFormat.pack(cursor, cursor);

@@ -4,11 +4,10 @@ import android.content.SharedPreferences;
 
 import app.tooo.services.Logger;
 
-import collections.ArraysKt;
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import compat.MutableListsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -133,7 +132,7 @@ public final class AddressBookMgr {
         List<ConnectionRecord> history = CollectionsKt.toMutableList(getHistory());
         history.add(0, record);
         while (history.size() > MAX_HISTORY) {
-            MutableListsKt.removeLast(history);
+            CollectionsKt.removeLast(history);
         }
         this.prefs.edit().putString(KEY_HISTORY, this.gson.toJson(history)).apply();
     }

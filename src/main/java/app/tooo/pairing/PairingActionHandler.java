@@ -34,8 +34,8 @@ public final class PairingActionHandler extends kotlin.jvm.internal.Lambda<Objec
                 // Retry until the filtered copy replaces an unchanged value
                 do {
                     current = devices.getValue();
-                    updated = J2.k_2.F0((List) current);
-                    removed = J2.q_2.o0(updated, new A.DeviceIdMatch(it, 3));
+                    updated = (ArrayList) kotlin.collections.CollectionsKt.toMutableList((List) current);
+                    removed = kotlin.collections.CollectionsKt.removeAll(updated, (kotlin.jvm.functions.Function1) new A.DeviceIdMatch(it, 3));
                 } while (!devices.j(current, updated));
                 if (removed) {
                     manager.persist();
@@ -60,8 +60,8 @@ public final class PairingActionHandler extends kotlin.jvm.internal.Lambda<Objec
                 do {
                     devices = manager.devices;
                     current = devices.getValue();
-                    updated = J2.k_2.F0((List) current);
-                    removed = J2.q_2.o0(updated, new A.DeviceIdMatch(toBeRemoved, 2));
+                    updated = (ArrayList) kotlin.collections.CollectionsKt.toMutableList((List) current);
+                    removed = kotlin.collections.CollectionsKt.removeAll(updated, (kotlin.jvm.functions.Function1) new A.DeviceIdMatch(toBeRemoved, 2));
                 } while (!devices.j(current, updated));
                 if (removed) {
                     manager.persist();

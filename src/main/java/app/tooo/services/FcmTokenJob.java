@@ -21,14 +21,14 @@ public final class FcmTokenJob extends kotlin.coroutines.jvm.internal.SuspendLam
     @Override
     public final Object invokeSuspend(Object result) {
         if (this.label == 0) {
-            Y2.a_2.e0(result);
+            kotlin.ResultKt.throwOnFailure(result);
             this.label = 1;
             Object outcome = FcmTokenJobKt.FcmTokenJob(this);
             if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }
         } else {
-            Y2.a_2.e0(result);
+            kotlin.ResultKt.throwOnFailure(result);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -153,12 +153,12 @@ public final class FeedbackScreen extends kotlin.jvm.internal.Lambda<Object> imp
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "iterator");
                     Iterator windows;
                     if (!source.hasNext()) {
-                        windows = J2.s_2.i;
+                        windows = kotlin.collections.EmptyIterator.INSTANCE;
                     } else {
                         J2.z_2 windowBlock = new J2.z_2(source, null);
                         d3.SequenceBuilderIterator sequenceIterator = new d3.SequenceBuilderIterator();
                         windows = sequenceIterator;
-                        sequenceIterator.nextStep = Y2.a_2.z(sequenceIterator, windowBlock, windows);
+                        sequenceIterator.nextStep = kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(windowBlock, sequenceIterator, (kotlin.coroutines.Continuation) windows);
                     }
                     while (windows.hasNext()) {
                         rows.add((List) windows.next());
@@ -204,8 +204,8 @@ public final class FeedbackScreen extends kotlin.jvm.internal.Lambda<Object> imp
                     A.b_2.r(0, rowContent, new M0_2(composer2), composer2, 2058660585);
                     O_2 rowScope = O_2.a;
                     composer2.Z(1764746539);
-                    for (I2.k_2 category : (Iterable<I2.k_2>) row) {
-                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) this.selectedCategory.getValue(), category.i);
+                    for (kotlin.Pair category : (Iterable<kotlin.Pair>) row) {
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) this.selectedCategory.getValue(), category.getFirst());
                         N.m_2 chipModifier = O_2.b(rowScope);
                         boolean enabled = !(Boolean) submitting.getValue();
                         T_2.a(selected, new ClickAction(viewModel, 14, category), a.a_2.v(composer2, -1020232124, new CategoryChipContent(category, 0)), chipModifier, enabled, a.a_2.v(composer2, 2147234759, new CategoryChipContent(category, 1)), null, null, null, null, null, null, composer2, 196992, 0);
@@ -230,7 +230,7 @@ public final class FeedbackScreen extends kotlin.jvm.internal.Lambda<Object> imp
                 composer2.u(false);
                 ActionReference submit = new ActionReference(0, viewModel, FeedbackViewModel.class, "submit", "submit()V", 0, 2);
                 N.m_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
-                boolean canSubmit = !e3.l_2.i0((String) title.getValue()) && !e3.l_2.i0((String) details.getValue())
+                boolean canSubmit = !kotlin.text.StringsKt.isBlank((String) title.getValue()) && !kotlin.text.StringsKt.isBlank((String) details.getValue())
                         && !(Boolean) submitting.getValue();
                 I_2 contentPadding = A.B_2.a;
                 x3.l_2.e(submit, buttonModifier, canSubmit, A.B_2.a(AppColors.primary, composer2, 14), a.a_2.v(composer2, -815955917, new StateContent((k0_2) submitting, 6)), composer2, 24624, 0);

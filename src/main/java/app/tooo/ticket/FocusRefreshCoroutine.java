@@ -38,7 +38,7 @@ public final class FocusRefreshCoroutine extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Y2.a_2.e0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Y2.a_2.i(view, lifecycle, latestDetail, tixUuid);
         return kotlin.Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ import functions.ValueProvider;
 
 import jvm.FunctionReferenceBase;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import kotlin.Unit;
 
@@ -191,7 +191,7 @@ public final class KeyEventFunction extends FunctionReferenceBase implements Val
                         }
                         if (needsEditable == 0 || editable) {
                             BooleanRef booleanRef = new BooleanRef();
-                            booleanRef.value = true;
+                            booleanRef.element = true;
                             EditCommand editCommand = new EditCommand(iMapKey, keyHandler, booleanRef);
                             InputSnapshot snapshot = keyHandler.inputState.snapshot();
                             TextFieldValue fieldValue = keyHandler.fieldValue;
@@ -207,7 +207,7 @@ public final class KeyEventFunction extends FunctionReferenceBase implements Val
                             if (cursorHandle != null) {
                                 cursorHandle.updated = true;
                             }
-                            handled = booleanRef.value;
+                            handled = booleanRef.element;
                         }
                     }
                 }

@@ -68,7 +68,7 @@ public final class LabeledTextField extends kotlin.jvm.internal.Lambda<Object> i
                     null, false, null, null, null, false, 4, 0, null, null, null, composer, 12582912, 100663296, 0,
                     8126320);
             // The action is only available while editable and with non-blank text
-            boolean actionEnabled = enabled && !readOnly && !e3.l_2.i0(label);
+            boolean actionEnabled = enabled && !readOnly && !kotlin.text.StringsKt.isBlank(label);
             J.b_2 actionContent = a.a_2.v(composer, 1070735943, new e3.SendButtonContent(label, readOnly));
             x3.l_2.f(helper, null, actionEnabled, actionContent, composer, 3072, 2);
             A.b_2.s(composer, false, true, false, false);

@@ -28,7 +28,7 @@ public final class RefreshCoroutine extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Y2.a_2.e0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         viewModel.loadFeedback(uuid);
         return kotlin.Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class RevokeDeviceEffect extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Y2.a_2.e0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         DeviceStore.revoke(this.device.getId());
         return kotlin.Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class ScrollToNewestEffect extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Y2.a_2.e0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (!messages.isEmpty()) {
             listState.a = messages.size() - 1;
         }

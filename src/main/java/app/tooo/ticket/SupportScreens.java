@@ -48,7 +48,7 @@ public abstract class SupportScreens {
         } else {
             k0_2 messagesState = C.C_2.v(ChatStore.chatMessagesView, composer);
             List stored = (List) ((Map) messagesState.getValue()).get(device.getId());
-            List messages = stored == null ? J2.t.i : stored;
+            List messages = stored == null ? kotlin.collections.EmptyList.INSTANCE : stored;
             composer.Z(-492369756);
             Object rememberedInput = composer.E();
             h0_2 empty = C.l_2.a;
