@@ -2,7 +2,7 @@
 package util;
 
 public final class Helpers {
-    public static base.Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
-        return new base.Lazy(initializer);
+    public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 }

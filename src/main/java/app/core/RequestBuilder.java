@@ -223,12 +223,12 @@ public final class RequestBuilder implements components.ComponentContainer, text
     @Override
     public float getMinIntrinsicWidth() {
         // Computed on first read only, then reused.
-        return ((Number) ((base.Lazy)this.headers).getValue()).floatValue();
+        return ((Number) ((kotlin.Lazy)this.headers).getValue()).floatValue();
     }
 
     @Override
     public float getMaxIntrinsicWidth() {
-        return ((Number) ((base.Lazy)this.body).getValue()).floatValue();
+        return ((Number) ((kotlin.Lazy)this.body).getValue()).floatValue();
     }
 
     /**
