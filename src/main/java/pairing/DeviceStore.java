@@ -5,7 +5,7 @@ import java.util.Map;
 
 /** 各裝置的未讀聊天數（裝置 id -> 數量）；打開裝置頁時 revoke 清除。 */
 public final class DeviceStore {
-    public static final i3.O_2 state = i3.B_2.b(new HashMap<String, Integer>());
+    public static final kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new HashMap<String, Integer>());
 
     private DeviceStore() {
     }
@@ -17,7 +17,7 @@ public final class DeviceStore {
             current = state.getValue();
             updated = new HashMap<>((Map<String, Integer>) current);
             updated.merge(deviceId, 1, Integer::sum);
-        } while (!state.j(current, updated));
+        } while (!state.compareAndSet(current, updated));
     }
 
     public static void revoke(String deviceId) {
@@ -30,6 +30,6 @@ public final class DeviceStore {
             }
             updated = new HashMap<>((Map<String, Integer>) current);
             updated.remove(deviceId);
-        } while (!state.j(current, updated));
+        } while (!state.compareAndSet(current, updated));
     }
 }

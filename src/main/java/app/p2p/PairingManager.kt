@@ -69,7 +69,7 @@ open class PairingManager(context: Context) {
 
     /** 已配對裝置（List<PairedDevice>） */
     @JvmField
-    val devices: i3.O_2 = i3.B_2.b(load())
+    val devices: MutableStateFlow<Any?> = MutableStateFlow(load())
 
     /** 本機解除配對後呼叫（裝置 id） */
     @JvmField
@@ -120,7 +120,7 @@ open class PairingManager(context: Context) {
         while (true) {
             val current = devices.value
             @Suppress("UNCHECKED_CAST")
-            if (devices.j(current, change(current as List<PairedDevice>))) return
+            if (devices.compareAndSet(current, change(current as List<PairedDevice>))) return
         }
     }
 

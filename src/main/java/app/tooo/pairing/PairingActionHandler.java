@@ -2,7 +2,7 @@ package app.tooo.pairing;
 
 import app.tooo.services.Logger;
 
-import i3.O_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public final class PairingActionHandler extends kotlin.jvm.internal.Lambda<Objec
                 String it = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 PairingManager manager = this.manager;
-                O_2 devices = manager.devices;
+                MutableStateFlow devices = manager.devices;
                 Object current;
                 ArrayList updated;
                 boolean removed;
@@ -36,7 +36,7 @@ public final class PairingActionHandler extends kotlin.jvm.internal.Lambda<Objec
                     current = devices.getValue();
                     updated = (ArrayList) kotlin.collections.CollectionsKt.toMutableList((List) current);
                     removed = kotlin.collections.CollectionsKt.removeAll(updated, (kotlin.jvm.functions.Function1) new A.DeviceIdMatch(it, 3));
-                } while (!devices.j(current, updated));
+                } while (!devices.compareAndSet(current, updated));
                 if (removed) {
                     manager.persist();
                     SimpleDateFormat dateFormat = Logger.dateFormat;
@@ -52,7 +52,7 @@ public final class PairingActionHandler extends kotlin.jvm.internal.Lambda<Objec
                 String toBeRemoved = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toBeRemoved, "it");
                 PairingManager manager = this.manager;
-                O_2 devices;
+                MutableStateFlow devices;
                 Object current;
                 ArrayList updated;
                 boolean removed;
@@ -62,7 +62,7 @@ public final class PairingActionHandler extends kotlin.jvm.internal.Lambda<Objec
                     current = devices.getValue();
                     updated = (ArrayList) kotlin.collections.CollectionsKt.toMutableList((List) current);
                     removed = kotlin.collections.CollectionsKt.removeAll(updated, (kotlin.jvm.functions.Function1) new A.DeviceIdMatch(toBeRemoved, 2));
-                } while (!devices.j(current, updated));
+                } while (!devices.compareAndSet(current, updated));
                 if (removed) {
                     manager.persist();
                     SimpleDateFormat dateFormat = Logger.dateFormat;

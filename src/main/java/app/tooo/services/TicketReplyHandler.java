@@ -7,8 +7,8 @@ import android.content.Intent;
 import java.util.UUID;
 
 public abstract class TicketReplyHandler {
-    public static final i3.O_2 ticketRequests = i3.B_2.b(null);
-    public static final i3.w_2 ticketRequestFlow = new i3.w_2(ticketRequests);
+    public static final flow.MutableStateFlow ticketRequests = new flow.MutableStateFlow(null);
+    public static final kotlinx.coroutines.flow.StateFlow ticketRequestFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(ticketRequests);
 
     public static void handleReply(Context context, Intent intent) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
@@ -21,7 +21,7 @@ public abstract class TicketReplyHandler {
             intent.removeExtra("ticket_uuid");
             UUID requestId = UUID.randomUUID();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requestId, "randomUUID(...)");
-            ticketRequests.m(null, new TixOpenRequest(uuid, requestId));
+            ticketRequests.set(null, new TixOpenRequest(uuid, requestId));
             context.getSystemService(NotificationManager.class).cancel("tooo-ticket-" + uuid, 0);
         }
     }

@@ -2,7 +2,7 @@ package app.tooo.ticket;
 
 import app.feedback.FeedbackListViewModel;
 
-import i3.O_2;
+import flow.MutableStateFlow;
 
 public final class TextInputHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int mode;
@@ -22,8 +22,8 @@ public final class TextInputHandler extends kotlin.jvm.internal.Lambda<Object> i
             default:
                 {
                     String text = (String) arg;
-                    O_2 replyDraftState = viewModel.replyDraftState;
-                    replyDraftState.m(null, text);
+                    MutableStateFlow replyDraftState = viewModel.replyDraftState;
+                    replyDraftState.set(null, text);
                     return kotlin.Unit.INSTANCE;
                 }
         }
