@@ -6,7 +6,7 @@ public final class FlowOps {
     public static FusableSource fuseDefault(FusableSource source, kotlin.coroutines.CoroutineContext context, int capacity, int onBufferOverflow) {
         return new FusableSource() {
             @Override
-            public Object collect(ValueCollector collector, kotlin.coroutines.Continuation continuation) {
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
                 return source.collect(collector, continuation);
             }
 

@@ -2,5 +2,5 @@
 package flow;
 
 public interface FlowSource {
-    Object collect(ValueCollector collector, kotlin.coroutines.Continuation continuation);
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 }

@@ -291,7 +291,7 @@ public class ComponentHolder implements ObjectConstructor<Object>, common.Connec
         return ((SpecWrapper) this.delegate).endVelocity(initialValue, targetValue, initialVelocity);
     }
 
-    @Override public Object collect(flow.ValueCollector request, kotlin.coroutines.Continuation continuation) {
+    @Override public Object collect(kotlinx.coroutines.flow.FlowCollector request, kotlin.coroutines.Continuation continuation) {
         return ((FlowSource) this.delegate).collect(request, continuation);
     }
 
