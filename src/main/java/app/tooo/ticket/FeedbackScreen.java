@@ -155,7 +155,7 @@ public final class FeedbackScreen extends kotlin.jvm.internal.Lambda<Object> imp
                     if (!source.hasNext()) {
                         windows = kotlin.collections.EmptyIterator.INSTANCE;
                     } else {
-                        J2.z_2 windowBlock = new J2.z_2(source, null);
+                        collections.WindowedIteratorBlock windowBlock = new collections.WindowedIteratorBlock(source, null);
                         d3.SequenceBuilderIterator sequenceIterator = new d3.SequenceBuilderIterator();
                         windows = sequenceIterator;
                         sequenceIterator.nextStep = kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(windowBlock, sequenceIterator, (kotlin.coroutines.Continuation) windows);

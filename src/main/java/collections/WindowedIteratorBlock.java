@@ -1,4 +1,4 @@
-package J2;
+package collections;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -9,28 +9,28 @@ import kotlin.jvm.functions.Function2;
 import kotlin.sequences.SequenceScope;
 
 /**
- * Renamed block of kotlin.collections' windowed iterator as the caller uses it (chunked(2)): yields the
+ * The block of kotlin.collections' windowed iterator as the caller uses it (chunked(2)): yields the
  * source's elements in windows of two, the last one partial, to the sequence scope it runs in.
  */
-public final class z_2 extends RestrictedSuspendLambda implements Function2<Object, Object, Object> {
+public final class WindowedIteratorBlock extends RestrictedSuspendLambda implements Function2<Object, Object, Object> {
     private final Iterator source;
     private SequenceScope scope;
 
-    public z_2(Iterator source, Continuation completion) {
+    public WindowedIteratorBlock(Iterator source, Continuation completion) {
         super(2, completion);
         this.source = source;
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        z_2 block = new z_2(source, completion);
+        WindowedIteratorBlock block = new WindowedIteratorBlock(source, completion);
         block.scope = (SequenceScope) value;
         return block;
     }
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return ((z_2) create(receiver, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((WindowedIteratorBlock) create(receiver, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
