@@ -391,18 +391,18 @@ public class ComponentHolder implements ObjectConstructor<Object>, common.Connec
     @Override public void onReport(status.ConnectResult result) {
         int resultOk = 0;
         // statusCode 0 counts as success. Any other result goes to the FailureListener inside
-        // client.o's delegate, and only when client.o is set.
+        // client.connectionFailedListener's delegate, and only when it is set.
         if (result.statusCode == 0) {
             resultOk = 1;
         }
 
-        final com.google.android.gms.common.internal.a_2 client = (com.google.android.gms.common.internal.a_2) this.delegate;
+        final com.google.android.gms.common.internal.BaseGmsClient client = (com.google.android.gms.common.internal.BaseGmsClient) this.delegate;
         if (resultOk != 0) {
-            client.e(null, client.w);
+            client.getRemoteService(null, client.scopes);
             return;
         }
 
-        final ComponentHolder onConnectionFailedListener = client.o;
+        final ComponentHolder onConnectionFailedListener = client.connectionFailedListener;
         if (onConnectionFailedListener != null) {
             ((listeners.FailureListener) onConnectionFailedListener.delegate).onFailure(result);
         }

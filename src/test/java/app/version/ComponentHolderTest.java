@@ -142,16 +142,16 @@ public class ComponentHolderTest {
 
     @Test
     public void connectionReportRequestsServiceOrTellsFailureListener() {
-        com.google.android.gms.common.internal.a_2 client = new com.google.android.gms.common.internal.a_2();
-        client.w.add("scope");
+        com.google.android.gms.common.internal.BaseGmsClient client = new com.google.android.gms.common.internal.BaseGmsClient();
+        client.scopes.add("scope");
         List<status.ConnectResult> failures = new ArrayList<>();
-        client.o = new ComponentHolder(0, (listeners.FailureListener) failures::add);
+        client.connectionFailedListener = new ComponentHolder(0, (listeners.FailureListener) failures::add);
         ComponentHolder report = new ComponentHolder(0, client);
         status.ConnectResult failed = new status.ConnectResult(8);
         report.onReport(failed);
         assertNull(client.requestedScopes);
         assertEquals(List.of(failed), failures);
         report.onReport(new status.ConnectResult(0));
-        assertEquals(client.w, client.requestedScopes);
+        assertEquals(client.scopes, client.requestedScopes);
     }
 }
