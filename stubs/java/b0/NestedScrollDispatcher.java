@@ -1,5 +1,6 @@
 // Stand-in for Compose's NestedScrollDispatcher, not the real library: dispatches flings to the
-// parent connection it is attached under (none: nothing is consumed). b_2 and c_2 are its continuations.
+// parent connection it is attached under (none: nothing is consumed). DispatchPostFlingContinuation and
+// DispatchPreFlingContinuation are its continuations.
 package b0;
 
 import B0.m_2;
@@ -11,7 +12,7 @@ public final class NestedScrollDispatcher {
     public NestedScrollConnection d;
 
     public Object dispatchPostFling(long consumed, long available, kotlin.coroutines.Continuation completion) {
-        b_2 c = completion instanceof b_2 && (((b_2) completion).n & Integer.MIN_VALUE) != 0 ? (b_2) completion : new b_2(this, completion);
+        DispatchPostFlingContinuation c = completion instanceof DispatchPostFlingContinuation && (((DispatchPostFlingContinuation) completion).n & Integer.MIN_VALUE) != 0 ? (DispatchPostFlingContinuation) completion : new DispatchPostFlingContinuation(this, completion);
         if (c.n != 0) {
             ResultKt.throwOnFailure(c.l);
             return c.l;
@@ -24,7 +25,7 @@ public final class NestedScrollDispatcher {
     }
 
     public Object dispatchPreFling(long available, kotlin.coroutines.Continuation completion) {
-        c_2 c = completion instanceof c_2 && (((c_2) completion).n & Integer.MIN_VALUE) != 0 ? (c_2) completion : new c_2(this, completion);
+        DispatchPreFlingContinuation c = completion instanceof DispatchPreFlingContinuation && (((DispatchPreFlingContinuation) completion).n & Integer.MIN_VALUE) != 0 ? (DispatchPreFlingContinuation) completion : new DispatchPreFlingContinuation(this, completion);
         if (c.n != 0) {
             ResultKt.throwOnFailure(c.l);
             return c.l;

@@ -1,5 +1,6 @@
 // Stand-in for Compose's NestedScrollNode, not the real library: the connection and the parent
-// node share a scroll or fling. e_2 and f_2 continue its two flings. Offsets pack x and y floats.
+// node share a scroll or fling. PostFlingContinuation and PreFlingContinuation continue its two flings.
+// Offsets pack x and y floats.
 package b0;
 
 import B0.m_2;
@@ -58,12 +59,12 @@ public final class NestedScrollNode implements NestedScrollConnection {
     /** onPostFling: the connection, then the parent with the rest. */
     @Override
     public Object onPostFling(long consumed, long available, kotlin.coroutines.Continuation completion) {
-        e_2 c;
-        if (completion instanceof e_2 && (((e_2) completion).q & Integer.MIN_VALUE) != 0) {
-            c = (e_2) completion;
+        PostFlingContinuation c;
+        if (completion instanceof PostFlingContinuation && (((PostFlingContinuation) completion).q & Integer.MIN_VALUE) != 0) {
+            c = (PostFlingContinuation) completion;
             c.q -= Integer.MIN_VALUE;
         } else {
-            c = new e_2(this, completion);
+            c = new PostFlingContinuation(this, completion);
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object result = c.o;
@@ -104,12 +105,12 @@ public final class NestedScrollNode implements NestedScrollConnection {
     /** onPreFling: the parent, then the connection with the rest. */
     @Override
     public Object onPreFling(long available, kotlin.coroutines.Continuation completion) {
-        f_2 c;
-        if (completion instanceof f_2 && (((f_2) completion).p & Integer.MIN_VALUE) != 0) {
-            c = (f_2) completion;
+        PreFlingContinuation c;
+        if (completion instanceof PreFlingContinuation && (((PreFlingContinuation) completion).p & Integer.MIN_VALUE) != 0) {
+            c = (PreFlingContinuation) completion;
             c.p -= Integer.MIN_VALUE;
         } else {
-            c = new f_2(this, completion);
+            c = new PreFlingContinuation(this, completion);
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object result = c.n;

@@ -1,13 +1,13 @@
 package b0;
 
-public final class f_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class PreFlingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public NestedScrollNode l;
     public long m;
     public Object n;
     public int p;
     public final NestedScrollNode o;
 
-    public f_2(NestedScrollNode owner, kotlin.coroutines.Continuation continuation) {
+    public PreFlingContinuation(NestedScrollNode owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         o = owner;
     }

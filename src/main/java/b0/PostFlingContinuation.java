@@ -1,6 +1,6 @@
 package b0;
 
-public final class e_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class PostFlingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public NestedScrollNode l;
     public long m;
     public long n;
@@ -8,7 +8,7 @@ public final class e_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int q;
     public final NestedScrollNode p;
 
-    public e_2(NestedScrollNode owner, kotlin.coroutines.Continuation continuation) {
+    public PostFlingContinuation(NestedScrollNode owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         p = owner;
     }

@@ -1,11 +1,11 @@
 package b0;
 
-public final class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class DispatchPostFlingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object l;
     public int n;
     public final NestedScrollDispatcher m;
 
-    public c_2(NestedScrollDispatcher owner, kotlin.coroutines.Continuation continuation) {
+    public DispatchPostFlingContinuation(NestedScrollDispatcher owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         m = owner;
     }
@@ -14,6 +14,6 @@ public final class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.l = result;
         n |= 0x80000000;
-        return m.dispatchPreFling(0L, this);
+        return m.dispatchPostFling(0L, 0L, this);
     }
 }
