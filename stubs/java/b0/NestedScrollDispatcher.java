@@ -12,28 +12,28 @@ public final class NestedScrollDispatcher {
     public NestedScrollConnection d;
 
     public Object dispatchPostFling(long consumed, long available, kotlin.coroutines.Continuation completion) {
-        DispatchPostFlingContinuation c = completion instanceof DispatchPostFlingContinuation && (((DispatchPostFlingContinuation) completion).n & Integer.MIN_VALUE) != 0 ? (DispatchPostFlingContinuation) completion : new DispatchPostFlingContinuation(this, completion);
-        if (c.n != 0) {
-            ResultKt.throwOnFailure(c.l);
-            return c.l;
+        DispatchPostFlingContinuation c = completion instanceof DispatchPostFlingContinuation && (((DispatchPostFlingContinuation) completion).label & Integer.MIN_VALUE) != 0 ? (DispatchPostFlingContinuation) completion : new DispatchPostFlingContinuation(this, completion);
+        if (c.label != 0) {
+            ResultKt.throwOnFailure(c.result);
+            return c.result;
         }
         if (d == null) {
             return new m_2(m_2.b);
         }
-        c.n = 1;
+        c.label = 1;
         return d.onPostFling(consumed, available, c);
     }
 
     public Object dispatchPreFling(long available, kotlin.coroutines.Continuation completion) {
-        DispatchPreFlingContinuation c = completion instanceof DispatchPreFlingContinuation && (((DispatchPreFlingContinuation) completion).n & Integer.MIN_VALUE) != 0 ? (DispatchPreFlingContinuation) completion : new DispatchPreFlingContinuation(this, completion);
-        if (c.n != 0) {
-            ResultKt.throwOnFailure(c.l);
-            return c.l;
+        DispatchPreFlingContinuation c = completion instanceof DispatchPreFlingContinuation && (((DispatchPreFlingContinuation) completion).label & Integer.MIN_VALUE) != 0 ? (DispatchPreFlingContinuation) completion : new DispatchPreFlingContinuation(this, completion);
+        if (c.label != 0) {
+            ResultKt.throwOnFailure(c.result);
+            return c.result;
         }
         if (d == null) {
             return new m_2(m_2.b);
         }
-        c.n = 1;
+        c.label = 1;
         return d.onPreFling(available, c);
     }
 }

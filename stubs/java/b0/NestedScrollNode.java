@@ -60,20 +60,20 @@ public final class NestedScrollNode implements NestedScrollConnection {
     @Override
     public Object onPostFling(long consumed, long available, kotlin.coroutines.Continuation completion) {
         PostFlingContinuation c;
-        if (completion instanceof PostFlingContinuation && (((PostFlingContinuation) completion).q & Integer.MIN_VALUE) != 0) {
+        if (completion instanceof PostFlingContinuation && (((PostFlingContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             c = (PostFlingContinuation) completion;
-            c.q -= Integer.MIN_VALUE;
+            c.label -= Integer.MIN_VALUE;
         } else {
             c = new PostFlingContinuation(this, completion);
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        Object result = c.o;
-        switch (c.q) {
+        Object result = c.result;
+        switch (c.label) {
             case 0:
-                c.l = this;
+                c.node = this;
                 c.m = consumed;
                 c.n = available;
-                c.q = 1;
+                c.label = 1;
                 result = connection.onPostFling(consumed, available, c);
                 if (result == suspended) {
                     return suspended;
@@ -81,14 +81,14 @@ public final class NestedScrollNode implements NestedScrollConnection {
             case 1: {
                 ResultKt.throwOnFailure(result);
                 long self = ((m_2) result).a;
-                NestedScrollNode node = c.l;
+                NestedScrollNode node = c.node;
                 if (node.parent == null) {
                     return new m_2(self);
                 }
                 long parentConsumed = plus(c.m, self);
                 long parentAvailable = minus(c.n, self);
                 c.m = self;
-                c.q = 2;
+                c.label = 2;
                 result = node.parent.onPostFling(parentConsumed, parentAvailable, c);
                 if (result == suspended) {
                     return suspended;
@@ -106,22 +106,22 @@ public final class NestedScrollNode implements NestedScrollConnection {
     @Override
     public Object onPreFling(long available, kotlin.coroutines.Continuation completion) {
         PreFlingContinuation c;
-        if (completion instanceof PreFlingContinuation && (((PreFlingContinuation) completion).p & Integer.MIN_VALUE) != 0) {
+        if (completion instanceof PreFlingContinuation && (((PreFlingContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             c = (PreFlingContinuation) completion;
-            c.p -= Integer.MIN_VALUE;
+            c.label -= Integer.MIN_VALUE;
         } else {
             c = new PreFlingContinuation(this, completion);
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        Object result = c.n;
-        switch (c.p) {
+        Object result = c.result;
+        switch (c.label) {
             case 0:
-                c.l = this;
+                c.node = this;
                 c.m = available;
                 if (parent == null) {
                     result = new m_2(m_2.b);
                 } else {
-                    c.p = 1;
+                    c.label = 1;
                     result = parent.onPreFling(available, c);
                     if (result == suspended) {
                         return suspended;
@@ -130,10 +130,10 @@ public final class NestedScrollNode implements NestedScrollConnection {
             case 1: {
                 ResultKt.throwOnFailure(result);
                 long parentPre = ((m_2) result).a;
-                NestedScrollNode node = c.l;
+                NestedScrollNode node = c.node;
                 long rest = minus(c.m, parentPre);
                 c.m = parentPre;
-                c.p = 2;
+                c.label = 2;
                 result = node.connection.onPreFling(rest, c);
                 if (result == suspended) {
                     return suspended;

@@ -1,19 +1,19 @@
 package b0;
 
 public final class DispatchPostFlingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public Object l;
-    public int n;
-    public final NestedScrollDispatcher m;
+    public Object result;
+    public int label;
+    public final NestedScrollDispatcher owner;
 
     public DispatchPostFlingContinuation(NestedScrollDispatcher owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
-        m = owner;
+        this.owner = owner;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        this.l = result;
-        n |= 0x80000000;
-        return m.dispatchPostFling(0L, 0L, this);
+        this.result = result;
+        label |= 0x80000000;
+        return owner.dispatchPostFling(0L, 0L, this);
     }
 }

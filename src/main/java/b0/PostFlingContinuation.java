@@ -1,22 +1,22 @@
 package b0;
 
 public final class PostFlingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public NestedScrollNode l;
+    public NestedScrollNode node;
     public long m;
     public long n;
-    public Object o;
-    public int q;
-    public final NestedScrollNode p;
+    public Object result;
+    public int label;
+    public final NestedScrollNode owner;
 
     public PostFlingContinuation(NestedScrollNode owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
-        p = owner;
+        this.owner = owner;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        this.o = result;
-        q |= 0x80000000;
-        return p.onPostFling(0L, 0L, this);
+        this.result = result;
+        label |= 0x80000000;
+        return owner.onPostFling(0L, 0L, this);
     }
 }

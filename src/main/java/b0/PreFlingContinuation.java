@@ -1,21 +1,21 @@
 package b0;
 
 public final class PreFlingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public NestedScrollNode l;
+    public NestedScrollNode node;
     public long m;
-    public Object n;
-    public int p;
-    public final NestedScrollNode o;
+    public Object result;
+    public int label;
+    public final NestedScrollNode owner;
 
     public PreFlingContinuation(NestedScrollNode owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
-        o = owner;
+        this.owner = owner;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        this.n = result;
-        p |= 0x80000000;
-        return o.onPreFling(0L, this);
+        this.result = result;
+        label |= 0x80000000;
+        return owner.onPreFling(0L, this);
     }
 }
