@@ -13,7 +13,7 @@ public final class DispatchPostFlingContinuation extends kotlin.coroutines.jvm.i
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         return owner.dispatchPostFling(0L, 0L, this);
     }
 }

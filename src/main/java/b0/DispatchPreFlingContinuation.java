@@ -13,7 +13,7 @@ public final class DispatchPreFlingContinuation extends kotlin.coroutines.jvm.in
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         return owner.dispatchPreFling(0L, this);
     }
 }

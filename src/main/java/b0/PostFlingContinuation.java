@@ -16,7 +16,7 @@ public final class PostFlingContinuation extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         return owner.onPostFling(0L, 0L, this);
     }
 }

@@ -15,7 +15,7 @@ public final class PreFlingContinuation extends kotlin.coroutines.jvm.internal.C
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         return owner.onPreFling(0L, this);
     }
 }
