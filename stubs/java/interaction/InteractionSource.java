@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's InteractionSource (readable name of collector.Failure), not the real library.
+// Stand-in for Compose foundation's InteractionSource (readable name of collector.InteractionSource), not the real library.
 package interaction;
 
-public interface InteractionSource extends collector.Failure {
+public interface InteractionSource extends collector.InteractionSource {
 }

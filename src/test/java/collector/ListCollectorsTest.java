@@ -18,10 +18,10 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class ListCollectorsTest {
     private interface Collect {
-        Object run(Failure source, C.MutableState<Object> state, Continuation<? super kotlin.Unit> cont);
+        Object run(InteractionSource source, C.MutableState<Object> state, Continuation<? super kotlin.Unit> cont);
     }
 
-    private static Job start(Collect collect, Failure source, C.MutableState<Object> state) {
+    private static Job start(Collect collect, InteractionSource source, C.MutableState<Object> state) {
         return BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
                 (scope, cont) -> collect.run(source, state, cont));
     }

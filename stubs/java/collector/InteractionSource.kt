@@ -4,6 +4,6 @@ package collector
 import kotlinx.coroutines.flow.Flow
 
 /** A source of [Interaction]s: [pipe] emits each one as it happens. */
-interface Failure {
+interface InteractionSource {
     val pipe: Flow<Any?>
 }
