@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /** An interaction source that components emit their presses, focus and hovers into. */
-class MutableInteractionSource : interaction.InteractionSource {
+class MutableInteractionSource : InteractionSource {
     private val interactions = MutableSharedFlow<Any?>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     override val pipe get() = interactions

@@ -2,5 +2,5 @@
 package indication;
 
 public interface Indication {
-    IndicationInstance rememberInstance(interaction.InteractionSource source, app.compose.lambda.Composer composer);
+    IndicationInstance rememberInstance(collector.InteractionSource source, app.compose.lambda.Composer composer);
 }

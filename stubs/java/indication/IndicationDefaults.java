@@ -8,7 +8,7 @@ public final class IndicationDefaults {
         };
 
         @Override
-        public IndicationInstance rememberInstance(interaction.InteractionSource source,
+        public IndicationInstance rememberInstance(collector.InteractionSource source,
                                                    app.compose.lambda.Composer composer) {
             return none;
         }

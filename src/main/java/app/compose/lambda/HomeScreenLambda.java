@@ -66,7 +66,7 @@ import indication.IndicationDefaults;
 import indication.IndicationInstance;
 import indication.IndicationModifier;
 import indication.ModifierLambda;
-import interaction.InteractionSource;
+import collector.InteractionSource;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.CoroutineScope;
 import gestures.PointerInput;

@@ -3,7 +3,7 @@ package app.compose.lambda;
 import collector.Interaction;
 import collector.MutableInteractionSource;
 import kotlin.jvm.functions.Function1;
-import interaction.InteractionSource;
+import collector.InteractionSource;
 import kotlin.jvm.internal.Lambda;
 
 /**
