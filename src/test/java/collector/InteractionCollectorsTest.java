@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class ListCollectorsTest {
+public class InteractionCollectorsTest {
     private interface Collect {
         Object run(InteractionSource source, C.MutableState<Object> state, Continuation<? super kotlin.Unit> cont);
     }
@@ -30,7 +30,7 @@ public class ListCollectorsTest {
     public void pressedWhileAPressHasNotEnded() {
         MutableInteractionSource source = new MutableInteractionSource();
         MutableStateImpl<Object> pressed = new MutableStateImpl<>(false, null);
-        Job job = start(FirstListCollector.INSTANCE::collect, source, pressed);
+        Job job = start(PressedCollector.INSTANCE::collect, source, pressed);
         Interaction first = new Interaction(Interaction.PRESS, null);
         Interaction second = new Interaction(Interaction.PRESS, null);
         source.tryEmit(first);
@@ -48,8 +48,8 @@ public class ListCollectorsTest {
         MutableInteractionSource source = new MutableInteractionSource();
         MutableStateImpl<Object> focused = new MutableStateImpl<>(false, null);
         MutableStateImpl<Object> hovered = new MutableStateImpl<>(false, null);
-        Job focusJob = start(SecondListCollector.INSTANCE::collect, source, focused);
-        Job hoverJob = start(ThirdListCollector.INSTANCE::collect, source, hovered);
+        Job focusJob = start(FocusedCollector.INSTANCE::collect, source, focused);
+        Job hoverJob = start(HoveredCollector.INSTANCE::collect, source, hovered);
         source.tryEmit(new Interaction(Interaction.PRESS, null));
         assertEquals(false, focused.getValue());
         Interaction hover = new Interaction(Interaction.HOVER, null);

@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Keeps the interactions of one kind (0 press, 1 focus, 2 hover) that have started and not ended
- * in [collected], and whether there are any in [cfg].
+ * in [collected], and whether there are any in [state].
  */
-class ListItemCollector(
+class InteractionCollector(
     private val collected: MutableList<Any?>,
-    private val cfg: MutableState<Any?>,
+    private val state: MutableState<Any?>,
     private val kind: Int
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -17,6 +17,6 @@ class ListItemCollector(
         if (interaction.kind != kind) return
         val start = interaction.start
         if (start == null) collected.add(interaction) else collected.remove(start)
-        cfg.value = collected.isNotEmpty()
+        state.value = collected.isNotEmpty()
     }
 }

@@ -1,0 +1,10 @@
+package collector
+
+import C.MutableState
+
+object HoveredCollector {
+    suspend fun collect(source: InteractionSource, state: MutableState<Any?>) {
+        val collected = mutableListOf<Any?>()
+        source.pipe.collect(InteractionCollector(collected, state, Interaction.HOVER))
+    }
+}
