@@ -47,7 +47,7 @@ class CaseLambda(@JvmField val primary: Any?, @JvmField val caseIndex: Int, @Jvm
 					val alignedModifier = n0.j_2.a(modifier, false, D0.d_2.n)
 					val popupLayout = primary as D0.y_2
 					val sizeCallback = D0.m_2(popupLayout, 1)
-					val modifier2 = Z1.b_2.r(alignedModifier.g(f0.I_2(sizeCallback)), if (popupLayout.canCalculatePosition) 1.0f else 0.0f)
+					val modifier2 = Z1.b_2.alpha(alignedModifier.g(f0.I_2(sizeCallback)), if (popupLayout.canCalculatePosition) 1.0f else 0.0f)
 					var content = a.a_2.v(__composer, 606497925, D0.e_2(secondary as k0_2<*>, 2))
 					__composer.Z(1406149896)
 					val measurePolicy = D0.h_2.c

@@ -31,11 +31,11 @@ public final class TicketComposables {
     }
 
     public static void CategoryText(String category, app.compose.lambda.Composer composer, int changed) {
-        Z1.b_2.n(category, (C.B_2) composer, changed);
+        Z1.b_2.categoryText(category, (C.B_2) composer, changed);
     }
 
     public static void StatusLabel(String status, app.compose.lambda.Composer composer, int changed) {
-        Z1.b_2.p(status, (C.B_2) composer, changed);
+        Z1.b_2.statusText(status, (C.B_2) composer, changed);
     }
 
     /** The feedback screens (list, ticket, new ticket): app.tooo.FeedbackScreens.feedback. */

@@ -32,7 +32,7 @@ public final class DelegatingLambda extends kotlin.jvm.internal.Lambda<Object> i
             }
             default: {
                 final int changed = C_2.R(this.changedBits | 0x1);
-                Z1.b_2.o((NewTicketAction)this.target, $composer, changed);
+                Z1.b_2.emptyTicketList((NewTicketAction)this.target, $composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
         }

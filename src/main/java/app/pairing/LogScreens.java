@@ -143,7 +143,7 @@ abstract public class LogScreens {
                             if (ordinal != 4) {
                                 throw new kotlin.NoWhenBranchMatchedException();
                             }
-                            icon = Z1.b_2.T();
+                            icon = Z1.b_2.checkCircleIcon();
                         }
                         else {
                             icon = y.b_2.a();

@@ -25,13 +25,13 @@ public final class StatusContent extends kotlin.jvm.internal.Lambda<Object> impl
             case 1:
                 {
                     int flags = C.C_2.R(changed | 1);
-                    Z1.b_2.n(text, composer, flags);
+                    Z1.b_2.categoryText(text, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = C.C_2.R(changed | 1);
-                    Z1.b_2.p(text, composer, flags);
+                    Z1.b_2.statusText(text, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -246,7 +246,7 @@ public final class TixScreenContent extends kotlin.jvm.internal.Lambda<Object> i
                             composer.u(false);
                         } else if (((List) items.getValue()).isEmpty()) {
                             composer.Z(224435465);
-                            Z1.b_2.o(new ViewModelStateLambda(viewModel, (k0_2) this.uuid, 1), composer, 0);
+                            Z1.b_2.emptyTicketList(new ViewModelStateLambda(viewModel, (k0_2) this.uuid, 1), composer, 0);
                             composer.u(false);
                         } else {
                             composer.Z(224435627);
@@ -262,7 +262,7 @@ public final class TixScreenContent extends kotlin.jvm.internal.Lambda<Object> i
                             }
                             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
                             composer.u(false);
-                            Z1.b_2.q(itemList, selected, onSelect, composer, 72);
+                            Z1.b_2.ticketList(itemList, selected, onSelect, composer, 72);
                             composer.u(false);
                         }
                         A.b_2.s(composer, false, true, false, false);

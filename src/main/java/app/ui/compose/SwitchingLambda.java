@@ -137,7 +137,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda<Object> im
                 ((Number) p2).intValue();
                 int changed = C.C_2.R(i | 1);
                 kotlin.jvm.functions.Function2 content4 = (kotlin.jvm.functions.Function2) cc;
-                Z1.b_2.h(
+                Z1.b_2.subcomposeLayout(
                         (f0.V_2) ca,
                         (N.m_2) cb,
                         content4,
@@ -204,7 +204,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda<Object> im
                 C.B_2 comp = (C.B_2) p1;
                 ((Number) p2).intValue();
                 int changed = C.C_2.R(i | 1);
-                Z1.b_2.q(
+                Z1.b_2.ticketList(
                         (List) ca,
                         (Set) cb,
                         (kotlin.jvm.functions.Function1) cc,

@@ -79,7 +79,7 @@ public final class TextStyleLerpLambda extends kotlin.jvm.internal.Lambda<Object
             if (fwB == null) fwB = u0.k_2.k;
 
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fwA, "start"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fwB, "stop");
-            int rounded = Z1.b_2.C(a.a_2.N(fwA.i, fwB.i, fraction), 1, 1000);
+            int rounded = Z1.b_2.coerceIn(a.a_2.N(fwA.i, fwB.i, fraction), 1, 1000);
             u0.k_2 finalWeight = new u0.k_2(rounded);
 
             u0.i_2 interpolatedStyle = (u0.i_2) p0.w_2.a(sA.d, sB.d, fraction);
