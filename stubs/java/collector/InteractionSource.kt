@@ -3,7 +3,7 @@ package collector
 
 import kotlinx.coroutines.flow.Flow
 
-/** A source of [Interaction]s: [pipe] emits each one as it happens. */
+/** A source of [Interaction]s: [interactions] emits each one as it happens. */
 interface InteractionSource {
-    val pipe: Flow<Any?>
+    val interactions: Flow<Any?>
 }

@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 /** An interaction source that components emit their presses, focus and hovers into. */
 class MutableInteractionSource : InteractionSource {
-    private val interactions = MutableSharedFlow<Any?>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    private val flow = MutableSharedFlow<Any?>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
-    override val pipe get() = interactions
+    override val interactions get() = flow
 
-    suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
+    suspend fun emit(interaction: Interaction) = flow.emit(interaction)
 
-    fun tryEmit(interaction: Interaction): Boolean = interactions.tryEmit(interaction)
+    fun tryEmit(interaction: Interaction): Boolean = flow.tryEmit(interaction)
 }

@@ -5,6 +5,6 @@ import C.MutableState
 object FocusedCollector {
     suspend fun collect(source: InteractionSource, state: MutableState<Any?>) {
         val collected = mutableListOf<Any?>()
-        source.pipe.collect(InteractionCollector(collected, state, Interaction.FOCUS))
+        source.interactions.collect(InteractionCollector(collected, state, Interaction.FOCUS))
     }
 }
