@@ -42,27 +42,27 @@ public final class FeedbackScreen extends kotlin.jvm.internal.Lambda<Object> imp
     public final List categories;
     public final FeedbackViewModel viewModel;
     public final f1_2 submitted;
-    public final f1_2 feedbackMessage;
+    public final f1_2 createdUuid;
     public final kotlin.jvm.functions.Function0 onDone;
     public final f1_2 selectedCategory;
     public final f1_2 submitting;
     public final f1_2 title;
     public final f1_2 details;
-    public final f1_2 message;
+    public final f1_2 errorMessage;
 
-    public FeedbackScreen(List categories, FeedbackViewModel viewModel, k0_2 submitted, k0_2 feedbackMessage,
-            kotlin.jvm.functions.Function0 onDone, k0_2 selectedCategory, k0_2 submitting, k0_2 title, k0_2 details, k0_2 message) {
+    public FeedbackScreen(List categories, FeedbackViewModel viewModel, k0_2 submitted, k0_2 createdUuid,
+            kotlin.jvm.functions.Function0 onDone, k0_2 selectedCategory, k0_2 submitting, k0_2 title, k0_2 details, k0_2 errorMessage) {
         super(3);
         this.categories = categories;
         this.viewModel = viewModel;
         this.submitted = submitted;
-        this.feedbackMessage = feedbackMessage;
+        this.createdUuid = createdUuid;
         this.onDone = onDone;
         this.selectedCategory = selectedCategory;
         this.submitting = submitting;
         this.title = title;
         this.details = details;
-        this.message = message;
+        this.errorMessage = errorMessage;
     }
 
     @Override
@@ -222,10 +222,10 @@ public final class FeedbackScreen extends kotlin.jvm.internal.Lambda<Object> imp
                 R1_2.b(Localization.localized("Details", composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((T1_2) composer2.l(typographyLocal)).n, composer2, 0, 0, 65534);
                 f1_2 details = this.details;
                 S0_2.a((String) details.getValue(), new TextFieldUpdateReference(1, viewModel, FeedbackViewModel.class, "updateContent", "updateContent(Ljava/lang/String;)V", 0, 1), androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion), 120, Float.NaN), !(Boolean) submitting.getValue(), false, null, null, FeedbackComposables.detailsPlaceholder, null, null, null, null, null, false, null, null, null, false, 10, 0, null, null, null, composer2, 12583296, 100663296, 0, 8126320);
-                String str = (String) this.message.getValue();
+                String error = (String) this.errorMessage.getValue();
                 composer2.Z(1764747966);
-                if (str != null) {
-                    R1_2.b(str, null, ((U_2) composer2.l(W_2.a)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                if (error != null) {
+                    R1_2.b(error, null, ((U_2) composer2.l(W_2.a)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 }
                 composer2.u(false);
                 ActionReference submit = new ActionReference(0, viewModel, FeedbackViewModel.class, "submit", "submit()V", 0, 2);
@@ -239,10 +239,10 @@ public final class FeedbackScreen extends kotlin.jvm.internal.Lambda<Object> imp
                 composer2.Z(1764745927);
                 R1_2.b(Localization.localized("Feedback Submitted", composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((T1_2) composer2.l(U1.a)).g, composer2, 0, 0, 65534);
                 R1_2.b(Localization.localized("Thank you! Your feedback has been submitted.", composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-                String str2 = (String) this.feedbackMessage.getValue();
+                String uuid = (String) this.createdUuid.getValue();
                 composer2.Z(1764746117);
-                if (str2 != null) {
-                    R1_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                if (uuid != null) {
+                    R1_2.b(uuid, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 composer2.u(false);
                 x3.l_2.e(new ClickAction(viewModel, 13, this.onDone), null, false, null, FeedbackComposables.doneButtonContent, composer2, 24576, 14);
