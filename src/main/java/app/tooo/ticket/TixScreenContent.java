@@ -25,7 +25,7 @@ import p.I_2;
 
 public final class TixScreenContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int mode;
-    public final f1_2 query;
+    public final f1_2 errorMessage;
     public final f1_2 loading;
     public final f1_2 detail;
     public final f1_2 items;
@@ -33,11 +33,11 @@ public final class TixScreenContent extends kotlin.jvm.internal.Lambda<Object> i
     public final Object uuid;
     public final f1_2 selection;
 
-    public TixScreenContent(k0_2 query, k0_2 loading, k0_2 detail, k0_2 items, FeedbackListViewModel viewModel,
+    public TixScreenContent(k0_2 errorMessage, k0_2 loading, k0_2 detail, k0_2 items, FeedbackListViewModel viewModel,
             k0_2 uuid, k0_2 selection) {
         super(3);
         this.mode = 1;
-        this.query = query;
+        this.errorMessage = errorMessage;
         this.loading = loading;
         this.detail = detail;
         this.items = items;
@@ -46,11 +46,11 @@ public final class TixScreenContent extends kotlin.jvm.internal.Lambda<Object> i
         this.selection = selection;
     }
 
-    public TixScreenContent(k0_2 query, FeedbackListViewModel viewModel, k0_2 detail, String uuid, k0_2 items,
+    public TixScreenContent(k0_2 errorMessage, FeedbackListViewModel viewModel, k0_2 detail, String uuid, k0_2 items,
             k0_2 selection, k0_2 loading) {
         super(3);
         this.mode = 0;
-        this.query = query;
+        this.errorMessage = errorMessage;
         this.viewModel = viewModel;
         this.detail = detail;
         this.uuid = uuid;
@@ -125,7 +125,7 @@ public final class TixScreenContent extends kotlin.jvm.internal.Lambda<Object> i
                             A.b_2.q(columnHash, composer, columnHash, setHash);
                         }
                         A.b_2.r(0, columnContent, new M0_2(composer), composer, 2058660585);
-                        String message = (String) query.getValue();
+                        String message = (String) errorMessage.getValue();
                         composer.Z(-1502568037);
                         if (message != null) {
                             long color = ((U_2) composer.l(W_2.a)).c();
@@ -202,7 +202,7 @@ public final class TixScreenContent extends kotlin.jvm.internal.Lambda<Object> i
                             A.b_2.q(columnHash, composer, columnHash, setHash);
                         }
                         A.b_2.r(0, columnContent, new M0_2(composer), composer, 2058660585);
-                        String message = (String) query.getValue();
+                        String message = (String) errorMessage.getValue();
                         composer.Z(223361772);
                         if (message != null) {
                             long color = ((U_2) composer.l(W_2.a)).b();
