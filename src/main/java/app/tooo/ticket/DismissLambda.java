@@ -16,11 +16,11 @@ public final class DismissLambda extends Lambda<Object> implements ComposableRen
   public final MutableState flag;
 
   public DismissLambda(
-      FeedbackListViewModel feedbackListViewModel, MutableState mutableState, int i) {
+      FeedbackListViewModel viewModel, MutableState flag, int variant) {
     super(0);
-    this.variant = i;
-    this.viewModel = feedbackListViewModel;
-    this.flag = mutableState;
+    this.variant = variant;
+    this.viewModel = viewModel;
+    this.flag = flag;
   }
 
   @Override

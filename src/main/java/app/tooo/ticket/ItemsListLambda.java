@@ -31,11 +31,11 @@ public final class ItemsListLambda extends Lambda<Object> implements ComposableA
   public final Set selectedIds;
   public final Function1 onClick;
 
-  public ItemsListLambda(List list, Set set, Function1 valueProvider) {
+  public ItemsListLambda(List items, Set selectedIds, Function1 onClick) {
     super(4);
-    this.items = list;
-    this.selectedIds = set;
-    this.onClick = valueProvider;
+    this.items = items;
+    this.selectedIds = selectedIds;
+    this.onClick = onClick;
   }
 
   @Override
