@@ -11,18 +11,18 @@ import p.O_2;
 public final class LabeledTextField extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final boolean readOnly;
-    public final String label;
+    public final String text;
     public final kotlin.jvm.functions.Function1 onChange;
-    public final kotlin.jvm.functions.Function0 helper;
+    public final kotlin.jvm.functions.Function0 onSend;
 
-    public LabeledTextField(boolean enabled, boolean readOnly, String label, TextInputHandler onChange,
-            P.b_2 helper) {
+    public LabeledTextField(boolean enabled, boolean readOnly, String text, TextInputHandler onChange,
+            P.b_2 onSend) {
         super(2);
         this.enabled = enabled;
         this.readOnly = readOnly;
-        this.label = label;
+        this.text = text;
         this.onChange = onChange;
-        this.helper = helper;
+        this.onSend = onSend;
     }
 
     @Override
@@ -64,13 +64,13 @@ public final class LabeledTextField extends kotlin.jvm.internal.Lambda<Object> i
             N.m_2 fieldModifier = O_2.b(O_2.a);
             boolean fieldEnabled = enabled && !readOnly;
             J.b_2 fieldLabel = TicketComposables.textFieldLabel;
-            S0_2.a(label, onChange, fieldModifier, fieldEnabled, false, null, null, fieldLabel, null, null, null, null,
+            S0_2.a(text, onChange, fieldModifier, fieldEnabled, false, null, null, fieldLabel, null, null, null, null,
                     null, false, null, null, null, false, 4, 0, null, null, null, composer, 12582912, 100663296, 0,
                     8126320);
             // The action is only available while editable and with non-blank text
-            boolean actionEnabled = enabled && !readOnly && !kotlin.text.StringsKt.isBlank(label);
-            J.b_2 actionContent = a.a_2.v(composer, 1070735943, new e3.SendButtonContent(label, readOnly));
-            x3.l_2.f(helper, null, actionEnabled, actionContent, composer, 3072, 2);
+            boolean actionEnabled = enabled && !readOnly && !kotlin.text.StringsKt.isBlank(text);
+            J.b_2 actionContent = a.a_2.v(composer, 1070735943, new e3.SendButtonContent(text, readOnly));
+            x3.l_2.f(onSend, null, actionEnabled, actionContent, composer, 3072, 2);
             A.b_2.s(composer, false, true, false, false);
         }
         return kotlin.Unit.INSTANCE;
