@@ -4,16 +4,16 @@ package compose;
 
 import state.FloatSpec;
 import state.IndexedSpecs;
-import state.KeyCommand;
-import state.ScrollCommand;
+import state.AnimationVector;
+import state.VectorizedFiniteAnimationSpec;
 import state.SpringFloatSpec;
 
-public final class VectorSpring implements ScrollCommand, IndexedSpecs {
+public final class VectorSpring implements VectorizedFiniteAnimationSpec, IndexedSpecs {
     public final float dampingRatio;
     public final float stiffness;
-    public final KeyCommand visibilityThreshold;
+    public final AnimationVector visibilityThreshold;
 
-    public VectorSpring(float dampingRatio, float stiffness, KeyCommand visibilityThreshold) {
+    public VectorSpring(float dampingRatio, float stiffness, AnimationVector visibilityThreshold) {
         this.dampingRatio = dampingRatio;
         this.stiffness = stiffness;
         this.visibilityThreshold = visibilityThreshold;

@@ -4,13 +4,13 @@ package support;
 
 import state.FloatSpec;
 import state.IndexedSpecs;
-import state.KeyCommand;
-import state.ScrollCommand;
+import state.AnimationVector;
+import state.VectorizedFiniteAnimationSpec;
 
 public final class SpecWrapper {
     public final IndexedSpecs anims;
 
-    public SpecWrapper(ScrollCommand anims) {
+    public SpecWrapper(VectorizedFiniteAnimationSpec anims) {
         this.anims = (IndexedSpecs) anims;
     }
 
@@ -18,16 +18,16 @@ public final class SpecWrapper {
         float of(FloatSpec spec, float initial, float target, float velocity);
     }
 
-    private KeyCommand each(KeyCommand initialValue, KeyCommand targetValue, KeyCommand initialVelocity, Component component) {
+    private AnimationVector each(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity, Component component) {
         float[] out = new float[initialValue.size()];
         for (int i = 0; i < out.length; i++) {
             out[i] = component.of(anims.get(i), initialValue.get(i), targetValue.get(i), initialVelocity.get(i));
         }
-        return new KeyCommand(out);
+        return new AnimationVector(out);
     }
 
     /** The longest of the components' durations. */
-    public long durationNanos(KeyCommand initialValue, KeyCommand targetValue, KeyCommand initialVelocity) {
+    public long durationNanos(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         long max = 0;
         for (int i = 0; i < initialValue.size(); i++) {
             max = Math.max(max, anims.get(i).durationNanos(initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
@@ -35,15 +35,15 @@ public final class SpecWrapper {
         return max;
     }
 
-    public KeyCommand endVelocity(KeyCommand initialValue, KeyCommand targetValue, KeyCommand initialVelocity) {
+    public AnimationVector endVelocity(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return each(initialValue, targetValue, initialVelocity, FloatSpec::endVelocity);
     }
 
-    public KeyCommand valueFromNanos(long playTimeNanos, KeyCommand initialValue, KeyCommand targetValue, KeyCommand initialVelocity) {
+    public AnimationVector valueFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return each(initialValue, targetValue, initialVelocity, (s, a, b, v) -> s.valueFromNanos(playTimeNanos, a, b, v));
     }
 
-    public KeyCommand velocityFromNanos(long playTimeNanos, KeyCommand initialValue, KeyCommand targetValue, KeyCommand initialVelocity) {
+    public AnimationVector velocityFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return each(initialValue, targetValue, initialVelocity, (s, a, b, v) -> s.velocityFromNanos(playTimeNanos, a, b, v));
     }
 }

@@ -1,12 +1,12 @@
 package app.core;
 
 /**
- * 可设置 {@link KeyCommand} 值的 {@link node.NodeInterface}
+ * 可设置 {@link FocusState} 值的 {@link node.NodeInterface}
  */
 public interface Settable extends node.NodeInterface {
 
     /**
      * Sets the current key command held by this node.
      */
-    void setValue(KeyCommand keyCommand);
+    void setValue(FocusState focusState);
 }

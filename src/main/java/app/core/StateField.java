@@ -8,14 +8,14 @@ public final class StateField extends modifier.ModifierNode implements Settable 
 
     public ValueProvider listener;
 
-    public KeyCommand value;
+    public FocusState value;
 
     @Override
-    public final void setValue(KeyCommand keyCommand) {
-        // The listener runs only on an actual change; setting an equal command does nothing. The
+    public final void setValue(FocusState focusState) {
+        // The listener runs only on an actual change; setting an equal state does nothing. The
         // listener must be set before the first change.
-        if (!Intrinsics.areEqual(value, keyCommand)) {
-            this.value = keyCommand;
+        if (!Intrinsics.areEqual(value, focusState)) {
+            this.value = focusState;
             listener.invoke(value);
         }
     }

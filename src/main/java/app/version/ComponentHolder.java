@@ -58,8 +58,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import settings.Defaults;
 
 import state.SpringFloatSpec;
-import state.KeyCommand;
-import state.ScrollCommand;
+import state.AnimationVector;
+import state.VectorizedFiniteAnimationSpec;
 import state.IndexedSpecs;
 import state.FloatSpec;
 
@@ -74,7 +74,7 @@ import support.SpecWrapper;
  * runtime type follows from it. Each method casts delegate to the type it needs, so calling a
  * method meant for another kind throws ClassCastException.
  */
-public class ComponentHolder implements ObjectConstructor<Object>, common.ConnectionReport, TaskListener, FlowSource, FusableSource, InstallCallback, ScrollCommand, IndexedSpecs {
+public class ComponentHolder implements ObjectConstructor<Object>, common.ConnectionReport, TaskListener, FlowSource, FusableSource, InstallCallback, VectorizedFiniteAnimationSpec, IndexedSpecs {
     public static volatile ComponentHolder instance;
     public final int kind;
     public Object delegate;
@@ -168,12 +168,12 @@ public class ComponentHolder implements ObjectConstructor<Object>, common.Connec
         final HashMap stringHashMap = new HashMap<>();
     }
 
-    public ComponentHolder(float initialValue, float targetValue, KeyCommand initialVelocity) {
+    public ComponentHolder(float initialValue, float targetValue, AnimationVector initialVelocity) {
         this.kind = 24;
 
         // Without a velocity, the two floats are passed to the kind 22 constructor, where they
         // become its damping ratio and stiffness.
-        final ScrollCommand fallback = initialVelocity != null ? new VectorSpring(initialValue, targetValue, initialVelocity) : new ComponentHolder(initialValue, targetValue);
+        final VectorizedFiniteAnimationSpec fallback = initialVelocity != null ? new VectorSpring(initialValue, targetValue, initialVelocity) : new ComponentHolder(initialValue, targetValue);
 
         final SpecWrapper wrapper = new SpecWrapper(fallback);
         this.delegate = wrapper;
@@ -282,12 +282,12 @@ public class ComponentHolder implements ObjectConstructor<Object>, common.Connec
     /**
      * initialVelocity must be non-null. The other arguments go to the wrapper unchecked.
      */
-    @Override public long durationNanos(KeyCommand initialValue, KeyCommand targetValue, KeyCommand initialVelocity) {
+    @Override public long durationNanos(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
         return ((SpecWrapper) this.delegate).durationNanos(initialValue, targetValue, initialVelocity);
     }
 
-    @Override public KeyCommand endVelocity(KeyCommand initialValue, KeyCommand targetValue, KeyCommand initialVelocity) {
+    @Override public AnimationVector endVelocity(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return ((SpecWrapper) this.delegate).endVelocity(initialValue, targetValue, initialVelocity);
     }
 
@@ -368,12 +368,12 @@ public class ComponentHolder implements ObjectConstructor<Object>, common.Connec
         }
     }
 
-    @Override public KeyCommand valueFromNanos(long timeNanos, KeyCommand initialValue, KeyCommand targetValue, KeyCommand initialVelocity) {
+    @Override public AnimationVector valueFromNanos(long timeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
         return ((SpecWrapper) this.delegate).valueFromNanos(timeNanos, initialValue, targetValue, initialVelocity);
     }
 
-    @Override public KeyCommand velocityFromNanos(long timeNanos, KeyCommand initialValue, KeyCommand targetValue, KeyCommand initialVelocity) {
+    @Override public AnimationVector velocityFromNanos(long timeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
         return ((SpecWrapper) this.delegate).velocityFromNanos(timeNanos, initialValue, targetValue, initialVelocity);
     }

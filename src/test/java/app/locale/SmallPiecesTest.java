@@ -80,7 +80,7 @@ public class SmallPiecesTest {
         app.core.StateField field = new app.core.StateField();
         List<Object> seen = new ArrayList<>();
         field.listener = seen::add;
-        app.core.KeyCommand focused = new app.core.KeyCommand() {};
+        app.core.FocusState focused = new app.core.FocusState() {};
         field.setValue(focused);
         field.setValue(focused);
         assertEquals(List.of(focused), seen);

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-import state.KeyCommand;
+import state.AnimationVector;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComponentHolderTest {
@@ -67,11 +67,11 @@ public class ComponentHolderTest {
     @Test
     public void springSettlesAtTargetAndThresholdShortensIt() {
         ComponentHolder spring = new ComponentHolder(1f, 400f, null);
-        KeyCommand from = new KeyCommand(0f), to = new KeyCommand(100f), still = new KeyCommand(0f);
+        AnimationVector from = new AnimationVector(0f), to = new AnimationVector(100f), still = new AnimationVector(0f);
         long nanos = spring.durationNanos(from, to, still);
         assertTrue(nanos > 0);
         assertEquals(100f, spring.valueFromNanos(nanos, from, to, still).get(0), 0.01f);
-        long coarse = new ComponentHolder(1f, 400f, new KeyCommand(5f)).durationNanos(from, to, still);
+        long coarse = new ComponentHolder(1f, 400f, new AnimationVector(5f)).durationNanos(from, to, still);
         assertTrue(coarse < nanos);
         assertFalse(spring.isInfinite());
         assertThrows(NullPointerException.class, () -> spring.durationNanos(from, to, null));

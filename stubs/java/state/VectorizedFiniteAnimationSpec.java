@@ -4,24 +4,24 @@ package state;
 
 import support.SpecWrapper;
 
-public interface ScrollCommand {
+public interface VectorizedFiniteAnimationSpec {
     default boolean isInfinite() {
         return false;
     }
 
-    default long durationNanos(KeyCommand initialValue, KeyCommand targetValue, KeyCommand initialVelocity) {
+    default long durationNanos(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return new SpecWrapper(this).durationNanos(initialValue, targetValue, initialVelocity);
     }
 
-    default KeyCommand endVelocity(KeyCommand initialValue, KeyCommand targetValue, KeyCommand initialVelocity) {
+    default AnimationVector endVelocity(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return new SpecWrapper(this).endVelocity(initialValue, targetValue, initialVelocity);
     }
 
-    default KeyCommand valueFromNanos(long playTimeNanos, KeyCommand initialValue, KeyCommand targetValue, KeyCommand initialVelocity) {
+    default AnimationVector valueFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return new SpecWrapper(this).valueFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 
-    default KeyCommand velocityFromNanos(long playTimeNanos, KeyCommand initialValue, KeyCommand targetValue, KeyCommand initialVelocity) {
+    default AnimationVector velocityFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return new SpecWrapper(this).velocityFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 }

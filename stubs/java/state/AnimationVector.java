@@ -1,10 +1,10 @@
 // Stand-in for Compose's AnimationVector, not the real library: a fixed number of float components.
 package state;
 
-public final class KeyCommand {
+public final class AnimationVector {
     public final float[] values;
 
-    public KeyCommand(float... values) {
+    public AnimationVector(float... values) {
         this.values = values;
     }
 
